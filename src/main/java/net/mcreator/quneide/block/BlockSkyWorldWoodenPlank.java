@@ -1,0 +1,58 @@
+package net.mcreator.quneide.block;
+
+import net.mcreator.quneide.ElementsQuneide;
+import net.mcreator.quneide.creativetab.TabQuneide;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsQuneide.ModElement.Tag
+public class BlockSkyWorldWoodenPlank extends ElementsQuneide.ModElement {
+	/**
+	 * Null until Forge injects "quneide:skyworldwoodenplank". The item supplier below depends on
+	 * it.
+	 */
+	@GameRegistry.ObjectHolder("quneide:skyworldwoodenplank")
+	public static final Block block = null;
+	public BlockSkyWorldWoodenPlank(ElementsQuneide instance) {
+		super(instance, 252);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new BlockCustom().setRegistryName("skyworldwoodenplank"));
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("quneide:skyworldwoodenplank", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("skyworldwoodenplank");
+			func_149672_a(SoundType.field_185848_a);
+			// Hardness 1 gives resistance a floor of 5. The following resistance of 7.5 replaces
+			// that and is stored tripled, as 22.5.
+			func_149711_c(1f);
+			func_149752_b(7.5f);
+			func_149715_a(0F);
+			// Opacity 255 blocks all light from passing through.
+			func_149713_g(255);
+			this.func_149647_a(TabQuneide.tab);
+		}
+	}
+}

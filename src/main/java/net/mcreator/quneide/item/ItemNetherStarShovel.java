@@ -1,0 +1,60 @@
+package net.mcreator.quneide.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.quneide.ElementsQuneide;
+import net.mcreator.quneide.creativetab.TabQuneide;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsQuneide.ModElement.Tag
+public class ItemNetherStarShovel extends ElementsQuneide.ModElement {
+
+	/**
+	 * This must match "quneide:" plus the registry name below, or it stays null for
+	 * registerModels.
+	 */
+	@GameRegistry.ObjectHolder("quneide:netherstarshovel")
+	public static final Item block = null;
+
+	public ItemNetherStarShovel(ElementsQuneide instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The material arguments are harvest level 10, 2380 uses, efficiency 16, attack damage 6
+		// and enchantability 70.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERSTARSHOVEL", 10, 2380, 16f, 6f, 70)) {
+			{
+				// This initializer runs after the ItemSpade constructor, so -3f overwrites
+				// whatever that constructor stored here.
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				// Forge spells the shovel tool class "spade". Only this key is returned, and the
+				// 10 is dropped.
+				ret.put("spade", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("netherstarshovel").setRegistryName("netherstarshovel").func_77637_a(TabQuneide.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quneide:netherstarshovel", "inventory"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.quneide.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.quneide.ElementsQuneide;
+import net.mcreator.quneide.creativetab.TabQuneide;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsQuneide.ModElement.Tag
+public class ItemOrangeIronPickaxe extends ElementsQuneide.ModElement {
+
+	/**
+	 * This stays null unless the id equals "quneide:" plus the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("quneide:orangeironpickaxe")
+	public static final Item block = null;
+
+	public ItemOrangeIronPickaxe(ElementsQuneide instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// The material arguments are harvest level 4, 660 uses, efficiency 9, attack damage 0 and
+		// enchantability 28.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ORANGEIRONPICKAXE", 4, 660, 9f, 0, 28)) {
+			{
+				// This initializer runs after the ItemPickaxe constructor, so -3f overwrites
+				// whatever that constructor stored here.
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				// Only the "pickaxe" key is returned, and the 4 is dropped.
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("orangeironpickaxe").setRegistryName("orangeironpickaxe").func_77637_a(TabQuneide.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quneide:orangeironpickaxe", "inventory"));
+	}
+}
