@@ -1,0 +1,6 @@
+// Stand-in host (not Minecraft): a chat message.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
