@@ -24,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -48,6 +49,7 @@ public final class StandInLoader {
 		print("items", Item.field_150901_e);
 		print("entities", EntityEntry.REGISTRY);
 		print("sounds", SoundEvent.field_187505_a);
+		print("biomes", Biome.field_185377_q);
 	}
 
 	private static void print(String name, RegistryNamespaced<ResourceLocation, ?> registry) {
@@ -78,6 +80,7 @@ public final class StandInLoader {
 		register(Item.class, Item.field_150901_e, classes);
 		register(EntityEntry.class, EntityEntry.REGISTRY, classes);
 		register(SoundEvent.class, SoundEvent.field_187505_a, classes);
+		register(Biome.class, Biome.field_185377_q, classes);
 		if (side.isClient())
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
