@@ -61,4 +61,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
 	}
+
+	public Item func_77625_d(int maxStackSize) {
+		field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
 }

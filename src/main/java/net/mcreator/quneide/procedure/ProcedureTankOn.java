@@ -1,0 +1,34 @@
+package net.mcreator.quneide.procedure;
+
+import net.mcreator.quneide.ElementsQuneide;
+import net.mcreator.quneide.QuneideVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+@ElementsQuneide.ModElement.Tag
+public class ProcedureTankOn extends ElementsQuneide.ModElement {
+	public ProcedureTankOn(ElementsQuneide instance) {
+		super(instance, 602);
+	}
+
+	/**
+	 * Runs each tick of the tank. While it has a rider, sets the world's shootboom flag, so that
+	 * ProcedureFlecheOnKeyPressed fires its five-arrow volley.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TankOn!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure TankOn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		World world = (World) dependencies.get("world");
+		if (entity.func_184207_aI()) {
+			QuneideVariables.MapVariables.get(world).shootboom = (true);
+			QuneideVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}
