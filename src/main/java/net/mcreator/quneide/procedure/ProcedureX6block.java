@@ -92,7 +92,7 @@ public class ProcedureX6block extends ElementsQuneide.ModElement {
 			world.func_175698_g(new BlockPos((int) X1, (int) Y1, (int) Z1));
 			world.func_180501_a(new BlockPos((int) X1, (int) Y1, (int) Z1), BlockTest1.block.func_176223_P(), 3);
 		} else {
-			// BlockTest1 is searched for only when no BlockTest was found in range.
+			// BlockTest1 is searched for, and turned back, only when no BlockTest was found in range.
 			X = -3;
 
 			tre = false;
@@ -113,7 +113,6 @@ public class ProcedureX6block extends ElementsQuneide.ModElement {
 				}
 				X = X + 1;
 			}
-		}
 		if (tre) {
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
@@ -125,6 +124,7 @@ public class ProcedureX6block extends ElementsQuneide.ModElement {
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("No Block Found!"), (true));
 			}
+		}
 		}
 	}
 }

@@ -4,12 +4,19 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
 	public final List<ITextComponent> messages = new ArrayList<>();
+	public float field_70177_z;
+	public float field_70125_A;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public Entity field_184239_as;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -17,5 +24,15 @@ public class Entity {
 
 	public void func_145747_a(ITextComponent message) {
 		messages.add(message);
+	}
+
+	public boolean func_184218_aH() {
+		return field_184239_as != null;
+	}
+
+	/** The unit vector the entity looks along: yaw 0 faces +z, yaw 90 faces -x, pitch 90 faces down (degrees). */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

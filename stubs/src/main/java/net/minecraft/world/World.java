@@ -1,6 +1,19 @@
 // Stand-in host (not Minecraft): a world of one dimension, on the client (isRemote) or the server side.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
 public class World {
@@ -8,6 +21,11 @@ public class World {
 	public WorldProvider field_73011_w = new WorldProvider();
 	private final MapStorage mapStorage = new MapStorage();
 	private final MapStorage perWorldStorage = new MapStorage();
+	/** The air state, read where no block is set. */
+	public static final IBlockState AIR = new Block(new Material("air")).func_176223_P();
+	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<PlayedSound> sounds = new ArrayList<>();
 
 	public World(int dimension, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -20,5 +38,43 @@ public class World {
 
 	public MapStorage getPerWorldStorage() {
 		return perWorldStorage;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, AIR);
+	}
+
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175698_g(BlockPos pos) {
+		blocks.remove(pos);
+		return true;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
+	}
+
+	/** A sound played in the world, where and how loud. */
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final double x, y, z;
+		public final float volume, pitch;
+
+		PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
+			this.sound = sound;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 }

@@ -1,0 +1,33 @@
+// Stand-in host (not Minecraft): an arrow, with its shooter, damage and knockback.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity {
+	public Entity field_70250_c;
+	public double damage;
+	public int knockback;
+
+	public EntityArrow(World world, EntityLivingBase shooter) {
+		super(world);
+		this.field_70250_c = shooter;
+	}
+
+	/** Sets the motion along x, y, z at the given speed; the stand-in has no spread, so inaccuracy is not used. */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		field_70159_w = x / length * velocity;
+		field_70181_x = y / length * velocity;
+		field_70179_y = z / length * velocity;
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public void func_70240_a(int knockback) {
+		this.knockback = knockback;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in host (not Minecraft): a potion effect type.
+package net.minecraft.potion;
+
+public class Potion {
+}
