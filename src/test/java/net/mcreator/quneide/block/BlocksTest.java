@@ -33,6 +33,8 @@ public class BlocksTest {
 	public void everyBlockHasItsItemBlockAndModel() {
 		int count = 0;
 		for (ResourceLocation name : Block.field_149771_c.func_148742_b()) {
+			if (Block.field_149771_c.func_82594_a(name).creativeTab == null)
+				continue; // fluids and portals: no inventory model
 			Item item = Item.func_150898_a(Block.field_149771_c.func_82594_a(name));
 			assertNotNull(name.toString(), item);
 			assertEquals(name.toString() + "#inventory", ModelLoader.itemModels.get(item).get(0).toString());

@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
@@ -84,5 +85,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		return false;
+	}
+
+	/** Called by the host when an entity is inside the block. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 }

@@ -1,10 +1,21 @@
-// Stand-in host (not Minecraft): a living entity.
+// Stand-in host (not Minecraft): a living entity, with what it holds in each hand.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
+	public final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
+
 	public EntityLivingBase(World world) {
 		super(world);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
 	}
 }

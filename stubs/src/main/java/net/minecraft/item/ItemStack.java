@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -57,5 +58,16 @@ public class ItemStack {
 
 	public void func_77964_b(int damage) {
 		this.damage = damage;
+	}
+
+	/** Damages a damageable item; past its max damage the stack loses one item and the next starts undamaged. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_190926_b() || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage > item.func_77612_l()) {
+			count--;
+			damage = 0;
+		}
 	}
 }

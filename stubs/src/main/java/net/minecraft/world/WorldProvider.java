@@ -11,4 +11,9 @@ public class WorldProvider {
 	public int getDimension() {
 		return dimension;
 	}
+
+	/** The dimension's type; a mod's provider gives its own. */
+	public DimensionType func_186058_p() {
+		return null;
+	}
 }

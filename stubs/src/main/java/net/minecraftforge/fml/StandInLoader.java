@@ -26,8 +26,10 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -50,6 +52,10 @@ public final class StandInLoader {
 		print("entities", EntityEntry.REGISTRY);
 		print("sounds", SoundEvent.field_187505_a);
 		print("biomes", Biome.field_185377_q);
+		System.out.println("fluids (" + FluidRegistry.fluids.size() + "): " + FluidRegistry.fluids.values().stream()
+				.map(f -> f.name + (FluidRegistry.bucketFluids.contains(f) ? " (bucket)" : "")).collect(Collectors.joining(", ")));
+		System.out.println("dimensions (" + DimensionManager.dimensions.size() + "): " + DimensionManager.dimensions.values().stream()
+				.map(d -> d.id + " " + d.name).collect(Collectors.joining(", ")));
 	}
 
 	private static void print(String name, RegistryNamespaced<ResourceLocation, ?> registry) {
@@ -119,7 +125,7 @@ public final class StandInLoader {
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && Modifier.isStatic(field.getModifiers()) && field.getType() == type)
+				if (holder != null && Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType()))
 					setStatic(field, registry.func_82594_a(new ResourceLocation(holder.value())));
 			}
 	}

@@ -1,6 +1,8 @@
 // Stand-in host (not Minecraft): a block position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -24,6 +26,24 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** The position one block away across the face. */
+	public BlockPos func_177972_a(EnumFacing facing) {
+		switch (facing) {
+		case DOWN:
+			return new BlockPos(x, y - 1, z);
+		case UP:
+			return new BlockPos(x, y + 1, z);
+		case NORTH:
+			return new BlockPos(x, y, z - 1);
+		case SOUTH:
+			return new BlockPos(x, y, z + 1);
+		case WEST:
+			return new BlockPos(x - 1, y, z);
+		default:
+			return new BlockPos(x + 1, y, z);
+		}
 	}
 
 	@Override public boolean equals(Object o) {
