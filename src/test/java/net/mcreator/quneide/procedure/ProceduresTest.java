@@ -140,16 +140,16 @@ public class ProceduresTest {
 		player.field_184239_as = new Entity(world);
 		vars.shoot = vars.shootboom = true;
 		ProcedureFlecheOnKeyPressed.executeProcedure(at(player, world, 1, 2, 3));
-		assertEquals(2, world.entities.size());
-		assertEquals(10, ((EntityArrow) world.entities.get(0)).damage, 0);
+		assertEquals(2, world.field_72996_f.size());
+		assertEquals(10, ((EntityArrow) world.field_72996_f.get(0)).damage, 0);
 		assertTrue(world.sounds.isEmpty());
 		assertTrue(vars.shoot && vars.shootboom);
 		// with shoot off, the boom volley fires and shootboom stays set
-		world.entities.clear();
+		world.field_72996_f.clear();
 		vars.shoot = false;
 		ProcedureFlecheOnKeyPressed.executeProcedure(at(player, world, 1, 2, 3));
-		assertEquals(5, world.entities.size());
-		EntityArrow arrow = (EntityArrow) world.entities.get(4);
+		assertEquals(5, world.field_72996_f.size());
+		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(4);
 		assertEquals(20, arrow.damage, 0);
 		assertEquals(30, arrow.field_70179_y, 1e-9);
 		assertEquals("minecraft:entity.enderdragon_fireball.explode", world.sounds.get(0).sound.toString());
@@ -157,7 +157,7 @@ public class ProceduresTest {
 		player.field_184239_as = null;
 		vars.shoot = true;
 		ProcedureFlecheOnKeyPressed.executeProcedure(at(player, world, 1, 2, 3));
-		assertEquals(5, world.entities.size());
+		assertEquals(5, world.field_72996_f.size());
 		assertFalse(vars.shoot || vars.shootboom);
 		assertFalse(QuneideVariables.MapVariables.get(clientWorld).shootboom);
 	}
@@ -166,15 +166,15 @@ public class ProceduresTest {
 	public void arrowStaffShootsFiveArrowsAlongTheLookOnTheServer() {
 		player.field_70177_z = 90;
 		ProcedureArrowStaffRightClickedInAir.executeProcedure(at(player, world, 0, 0, 0));
-		assertEquals(5, world.entities.size());
-		EntityArrow arrow = (EntityArrow) world.entities.get(0);
+		assertEquals(5, world.field_72996_f.size());
+		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(-20, arrow.field_70159_w, 1e-9);
 		assertEquals(5, arrow.knockback);
 		ProcedureArrowStaffRightClickedInAir.executeProcedure(at(new Entity(world), world, 0, 0, 0));
 		ProcedureArrowStaffRightClickedInAir.executeProcedure(at(new EntityPlayer(clientWorld), clientWorld, 0, 0, 0));
-		assertEquals(5, world.entities.size());
-		assertTrue(clientWorld.entities.isEmpty());
+		assertEquals(5, world.field_72996_f.size());
+		assertTrue(clientWorld.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -218,7 +218,7 @@ public class ProceduresTest {
 		} finally {
 			System.setErr(err);
 		}
-		assertTrue(world.sounds.isEmpty() && world.entities.isEmpty() && player.potionEffects.isEmpty() && player.messages.isEmpty());
+		assertTrue(world.sounds.isEmpty() && world.field_72996_f.isEmpty() && player.potionEffects.isEmpty() && player.messages.isEmpty());
 		assertNull(player.openedGui);
 		assertSame(BlockTest.block, at(world, 1, 1, 1));
 		assertTrue(QuneideVariables.MapVariables.get(world).shoot);

@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class Entity {
 	public World field_70170_p;
@@ -34,5 +36,14 @@ public class Entity {
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** changeDimension: moves the entity from its world to the server's world of that dimension. */
+	public Entity func_184204_a(int dimension) {
+		WorldServer target = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(dimension);
+		field_70170_p.field_72996_f.remove(this);
+		field_70170_p = target;
+		target.func_72838_d(this);
+		return this;
 	}
 }

@@ -1,18 +1,26 @@
-// Stand-in host (not Minecraft): a living entity, keeping its potion effects by type.
+// Stand-in host (not Minecraft): a living entity, with what it holds in each hand and its potion effects by type.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
+	public final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
 	public final Map<Potion, PotionEffect> potionEffects = new LinkedHashMap<>();
 
 	public EntityLivingBase(World world) {
 		super(world);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
 	}
 
 	public void func_70690_d(PotionEffect effect) {

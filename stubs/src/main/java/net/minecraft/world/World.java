@@ -1,4 +1,5 @@
-// Stand-in host (not Minecraft): a world of one dimension, on the client (isRemote) or the server side.
+// Stand-in host (not Minecraft): a world of one dimension, on the client (isRemote) or the server side,
+// with its block states by position (air where none is set), its entities and the sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -21,10 +22,10 @@ public class World {
 	public WorldProvider field_73011_w = new WorldProvider();
 	private final MapStorage mapStorage = new MapStorage();
 	private final MapStorage perWorldStorage = new MapStorage();
+	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	public final List<Entity> field_72996_f = new ArrayList<>();
 	/** The air state, read where no block is set. */
 	public static final IBlockState AIR = new Block(new Material("air")).func_176223_P();
-	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
 	public World(int dimension, boolean isRemote) {
@@ -38,6 +39,10 @@ public class World {
 
 	public MapStorage getPerWorldStorage() {
 		return perWorldStorage;
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return !blocks.containsKey(pos);
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
@@ -55,7 +60,8 @@ public class World {
 	}
 
 	public boolean func_72838_d(Entity entity) {
-		return entities.add(entity);
+		field_72996_f.add(entity);
+		return true;
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
