@@ -164,13 +164,13 @@ public class MobsTest {
 			EntityLivingBase target = new EntityPlayer(world);
 			target.field_70165_t = 10;
 			((IRangedAttackMob) mob).func_82196_d(target, 1);
-			EntityArrow bullet = (EntityArrow) world.entities.get(world.entities.size() - 1);
+			EntityArrow bullet = (EntityArrow) world.field_72996_f.get(world.field_72996_f.size() - 1);
 			assertSame(s[1], bullet.getClass());
-			assertSame(mob, bullet.shootingEntity);
+			assertSame(mob, bullet.field_70250_c);
 			// aimed 1.1 under the target's eyes from the bullet's height, lifted by 0.2 of the 10 blocks: along (10, 1, 0)
-			assertEquals(1.6 * 10 / Math.sqrt(101), bullet.motionX, 1e-6);
-			assertEquals(1.6 / Math.sqrt(101), bullet.motionY, 1e-6);
-			assertEquals(0, bullet.motionZ, 1e-9);
+			assertEquals(1.6 * 10 / Math.sqrt(101), bullet.field_70159_w, 1e-6);
+			assertEquals(1.6 / Math.sqrt(101), bullet.field_70181_x, 1e-6);
+			assertEquals(0, bullet.field_70179_y, 1e-9);
 		}
 	}
 

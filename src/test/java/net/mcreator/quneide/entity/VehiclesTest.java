@@ -36,7 +36,7 @@ public class VehiclesTest {
 			EntityLiving vehicle = MobsTest.spawn(name, world);
 			EntityPlayer player = new EntityPlayer(world);
 			assertTrue(vehicle.func_184645_a(player, EnumHand.MAIN_HAND));
-			assertSame(vehicle, player.ridingEntity);
+			assertSame(vehicle, player.field_184239_as);
 			player.field_70177_z = 90;
 			player.field_70125_A = 40;
 			player.field_191988_bg = 1;

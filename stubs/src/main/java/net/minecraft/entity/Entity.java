@@ -10,22 +10,30 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
 public class Entity {
 	public World field_70170_p;
 	public final List<ITextComponent> messages = new ArrayList<>();
+	public float field_70177_z;
+	public float field_70125_A;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public Entity field_184239_as;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70166_s;
-	public float field_70177_z, field_70125_A, field_70126_B;
+	public float field_70126_B;
 	public float field_70138_W = 0.6F;
 	public boolean field_70178_ae;
 	public float width = 0.6F, height = 1.8F;
 	public boolean noGravity;
-	public Entity ridingEntity;
 	public final List<Entity> passengers = new ArrayList<>();
 	protected Random field_70146_Z = new Random();
 
@@ -35,6 +43,25 @@ public class Entity {
 
 	public void func_145747_a(ITextComponent message) {
 		messages.add(message);
+	}
+
+	public boolean func_184218_aH() {
+		return field_184239_as != null;
+	}
+
+	/** The unit vector the entity looks along: yaw 0 faces +z, yaw 90 faces -x, pitch 90 faces down (degrees). */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** changeDimension: moves the entity from its world to the server's world of that dimension. */
+	public Entity func_184204_a(int dimension) {
+		WorldServer target = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(dimension);
+		field_70170_p.field_72996_f.remove(this);
+		field_70170_p = target;
+		target.func_72838_d(this);
+		return this;
 	}
 
 	protected void func_70105_a(float width, float height) {
@@ -79,13 +106,9 @@ public class Entity {
 	}
 
 	public boolean func_184220_m(Entity entity) {
-		ridingEntity = entity;
+		field_184239_as = entity;
 		entity.passengers.add(this);
 		return true;
-	}
-
-	public boolean func_184218_aH() {
-		return ridingEntity != null;
 	}
 
 	public List<Entity> func_184188_bt() {

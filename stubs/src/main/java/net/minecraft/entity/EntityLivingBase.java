@@ -1,7 +1,8 @@
-// Stand-in host (not Minecraft): a living entity.
+// Stand-in host (not Minecraft): a living entity, with what it holds in each hand and its potion effects by type.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -9,15 +10,18 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
+	public final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
+	public final Map<Potion, PotionEffect> potionEffects = new LinkedHashMap<>();
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	public float health;
-	public final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
 	public float field_191988_bg, field_70702_br;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as;
@@ -93,10 +97,6 @@ public class EntityLivingBase extends Entity {
 		aiMoveSpeed = speed;
 	}
 
-	public ItemStack func_184586_b(EnumHand hand) {
-		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
@@ -119,5 +119,13 @@ public class EntityLivingBase extends Entity {
 
 	public boolean func_70648_aU() {
 		return false;
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		potionEffects.put(effect.potion, effect);
 	}
 }

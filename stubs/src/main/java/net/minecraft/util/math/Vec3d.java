@@ -2,11 +2,13 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
-	public final double field_72450_a, field_72448_b, field_72449_c;
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
 
 	public Vec3d(double x, double y, double z) {
-		field_72450_a = x;
-		field_72448_b = y;
-		field_72449_c = z;
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
 	}
 }
