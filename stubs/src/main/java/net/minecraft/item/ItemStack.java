@@ -1,13 +1,21 @@
 // Stand-in host (not Minecraft): a stack of an item, with its count, damage and metadata.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item, int count, int damage) {
 		this.item = item;
@@ -57,5 +65,24 @@ public class ItemStack {
 
 	public void func_77964_b(int damage) {
 		this.damage = damage;
+	}
+
+	public boolean func_77984_f() {
+		return item != null && item.func_77612_l() > 0;
+	}
+
+	/** Takes damage if damageable; true when that breaks the stack (damage past the item's max). */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage > item.func_77612_l();
+	}
+
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_96631_a(amount, null, null)) {
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 }

@@ -20,6 +20,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -28,6 +29,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -81,8 +83,10 @@ public final class StandInLoader {
 		register(EntityEntry.class, EntityEntry.REGISTRY, classes);
 		register(SoundEvent.class, SoundEvent.field_187505_a, classes);
 		register(Biome.class, Biome.field_185377_q, classes);
-		if (side.isClient())
+		if (side.isClient()) {
+			RenderingRegistry.loadEntityRenderers(new RenderManager());
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		}
 		handle(mod, new FMLInitializationEvent());
 		return mod;
 	}

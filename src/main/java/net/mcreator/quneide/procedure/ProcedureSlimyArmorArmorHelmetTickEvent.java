@@ -1,0 +1,27 @@
+package net.mcreator.quneide.procedure;
+
+import net.mcreator.quneide.ElementsQuneide;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsQuneide.ModElement.Tag
+public class ProcedureSlimyArmorArmorHelmetTickEvent extends ElementsQuneide.ModElement {
+	public ProcedureSlimyArmorArmorHelmetTickEvent(ElementsQuneide instance) {
+		super(instance, 348);
+	}
+
+	/**
+	 * Applies jump boost II to a living entity for 5 ticks, so it lapses unless this runs again.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SlimyArmorArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 5, (int) 1, (false), (false)));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in host (not Minecraft): an entity renderer, built by its factory at client start; it draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public class Render<T extends Entity> {
+	public final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+}

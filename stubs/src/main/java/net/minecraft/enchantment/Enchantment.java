@@ -1,0 +1,5 @@
+// Stand-in host (not Minecraft): an enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}
