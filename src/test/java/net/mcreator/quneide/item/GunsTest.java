@@ -2,6 +2,8 @@ package net.mcreator.quneide.item;
 
 import static org.junit.Assert.*;
 
+import java.util.stream.Collectors;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -29,17 +31,21 @@ public class GunsTest {
 		StandInLoader.load("net.mcreator.quneide.Quneide", Side.CLIENT);
 	}
 
-	/** Holds the gun in the main hand facing -x, with the given ammo in slot 5, uses and releases it; returns the gun. */
+	/** Holds the gun in the main hand facing -x, with the given ammo in inventory slot 5, uses and releases it; returns the gun. */
 	private ItemStack fire(Item gun, int ammo) {
 		player.field_70177_z = 90;
 		ItemStack stack = new ItemStack(gun);
-		player.field_71071_by.field_70462_a.set(0, stack);
+		player.heldItems.put(EnumHand.MAIN_HAND, stack);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(ItemPoao.block, ammo));
 		ActionResult<ItemStack> use = gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, use.type);
 		assertSame(stack, use.result);
 		gun.func_77615_a(stack, world, player, 71990);
 		return stack;
+	}
+
+	private String playedSounds() {
+		return world.sounds.stream().map(played -> played.sound).collect(Collectors.toList()).toString();
 	}
 
 	private EntityArrow bullet(Class<?> type, double speed) {
@@ -57,12 +63,12 @@ public class GunsTest {
 		Object[][] guns = {{ItemPistol.block, ItemPistol.EntityArrowCustom.class}, {ItemRevolver.block, ItemRevolver.EntityArrowCustom.class}};
 		for (Object[] gun : guns) {
 			world.field_72996_f.clear();
-			world.playedSounds.clear();
+			world.sounds.clear();
 			ItemStack stack = fire((Item) gun[0], 3);
 			bullet((Class<?>) gun[1], 100);
 			assertEquals(2, player.field_71071_by.func_70301_a(5).func_190916_E());
 			assertEquals(1, stack.func_77952_i());
-			assertEquals("[minecraft:block.wood.hit]", world.playedSounds.toString());
+			assertEquals("[minecraft:block.wood.hit]", playedSounds());
 		}
 	}
 
@@ -70,7 +76,7 @@ public class GunsTest {
 	public void withoutAmmoOnlyCreativeFires() {
 		ItemStack stack = fire(ItemPistol.block, 0);
 		assertTrue(world.field_72996_f.isEmpty());
-		assertTrue(world.playedSounds.isEmpty());
+		assertTrue(world.sounds.isEmpty());
 		assertEquals(0, stack.func_77952_i());
 		player.field_71075_bZ.field_75098_d = true;
 		fire(ItemRevolver.block, 3);
@@ -83,7 +89,7 @@ public class GunsTest {
 		ItemStack stack = fire(ItemLazerGun.block, 0);
 		assertEquals(EntityArrow.PickupStatus.DISALLOWED, bullet(ItemLazerGun.EntityArrowCustom.class, 16).field_70251_a);
 		assertEquals(1, stack.func_77952_i());
-		assertEquals("[quneide:pioupion]", world.playedSounds.toString());
+		assertEquals("[quneide:pioupion]", playedSounds());
 	}
 
 	@Test

@@ -27,6 +27,7 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -82,13 +83,13 @@ public class ItemsTest {
 		for (Item tool : new Item[] {ItemPio.block, ItemShovel.block}) {
 			EntityPlayer holder = new EntityPlayer(world);
 			ItemStack stack = new ItemStack(tool);
-			holder.field_71071_by.field_70462_a.set(0, stack);
+			holder.heldItems.put(EnumHand.MAIN_HAND, stack);
 			tool.func_77663_a(stack, world, holder, 0, true);
-			assertEquals(1, holder.activePotions.get(MobEffects.field_76422_e).amplifier);
+			assertEquals(1, holder.potionEffects.get(MobEffects.field_76422_e).amplifier);
 			EntityPlayer offHand = new EntityPlayer(world);
-			offHand.field_71071_by.field_184439_c.set(0, stack);
+			offHand.heldItems.put(EnumHand.OFF_HAND, stack);
 			tool.func_77663_a(stack, world, offHand, 0, false);
-			assertTrue(offHand.activePotions.isEmpty());
+			assertTrue(offHand.potionEffects.isEmpty());
 		}
 	}
 
@@ -128,9 +129,9 @@ public class ItemsTest {
 				EntityPlayer wearer = new EntityPlayer(world);
 				piece.onArmorTick(world, wearer, new ItemStack(piece));
 				Potion[] effects = set[0] instanceof Potion ? new Potion[] {(Potion) set[0]} : (Potion[]) set[0];
-				assertEquals(piece.getRegistryName().toString(), effects.length, wearer.activePotions.size());
+				assertEquals(piece.getRegistryName().toString(), effects.length, wearer.potionEffects.size());
 				for (Potion effect : effects)
-					assertEquals(5, wearer.activePotions.get(effect).duration);
+					assertEquals(5, wearer.potionEffects.get(effect).duration);
 			}
 	}
 
@@ -151,7 +152,7 @@ public class ItemsTest {
 		EntityLivingBase living = new EntityLivingBase(world);
 		dependencies.put("entity", living);
 		ProcedureMillitaryBodyTickEvent.executeProcedure(dependencies);
-		assertEquals(1, living.activePotions.size());
+		assertEquals(1, living.potionEffects.size());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
-// Stand-in host (not Minecraft): a living entity.
+// Stand-in host (not Minecraft): a living entity, with what it holds in each hand and its potion effects by type.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +12,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	public final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
+	public final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
+	public final Map<Potion, PotionEffect> potionEffects = new LinkedHashMap<>();
 	public EnumHand activeHand;
 	public int arrowCount;
 
@@ -19,13 +21,12 @@ public class EntityLivingBase extends Entity {
 		super(world);
 	}
 
-	public void func_70690_d(PotionEffect effect) {
-		activePotions.put(effect.potion, effect);
+	public ItemStack func_184586_b(EnumHand hand) {
+		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
 	}
 
-	/** The stack held in a hand; a plain living entity holds nothing. */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return ItemStack.field_190927_a;
+	public void func_70690_d(PotionEffect effect) {
+		potionEffects.put(effect.potion, effect);
 	}
 
 	public ItemStack func_184614_ca() {

@@ -79,9 +79,13 @@ public class ItemStack {
 		return damage > item.func_77612_l();
 	}
 
+	/** Damages a damageable item; past its max damage the stack loses one item and the next starts undamaged. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (func_96631_a(amount, null, null)) {
-			func_190918_g(1);
+		if (func_190926_b() || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage > item.func_77612_l()) {
+			count--;
 			damage = 0;
 		}
 	}

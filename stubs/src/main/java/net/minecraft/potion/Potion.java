@@ -1,14 +1,5 @@
-// Stand-in host (not Minecraft): a kind of potion effect, known by name.
+// Stand-in host (not Minecraft): a potion effect type.
 package net.minecraft.potion;
 
 public class Potion {
-	public final String name;
-
-	public Potion(String name) {
-		this.name = name;
-	}
-
-	@Override public String toString() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in host (not Minecraft): a potion effect with its duration in ticks and amplifier.
+// Stand-in host (not Minecraft): an effect of a potion type, with its duration in ticks and amplifier.
 package net.minecraft.potion;
 
 public class PotionEffect {

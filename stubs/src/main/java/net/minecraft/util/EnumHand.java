@@ -1,4 +1,4 @@
-// Stand-in host (not Minecraft): the two hands.
+// Stand-in host (not Minecraft): a player's two hands.
 package net.minecraft.util;
 
 public enum EnumHand {

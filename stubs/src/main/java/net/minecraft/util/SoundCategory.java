@@ -1,4 +1,4 @@
-// Stand-in host (not Minecraft): the category a sound plays in.
+// Stand-in host (not Minecraft): the sound categories the mod plays in.
 package net.minecraft.util;
 
 public enum SoundCategory {

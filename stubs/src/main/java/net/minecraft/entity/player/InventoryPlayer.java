@@ -1,4 +1,4 @@
-// Stand-in host (not Minecraft): a player's 36 main slots, the selected one, and the off hand.
+// Stand-in host (not Minecraft): a player's 36 main slots.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
@@ -8,8 +8,6 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	public int field_70461_c;
 
 	public ItemStack func_70301_a(int index) {
 		return field_70462_a.get(index);

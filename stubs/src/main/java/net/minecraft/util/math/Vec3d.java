@@ -1,4 +1,4 @@
-// Stand-in host (not Minecraft): a vector of three doubles.
+// Stand-in host (not Minecraft): a vector.
 package net.minecraft.util.math;
 
 public class Vec3d {
