@@ -27,7 +27,10 @@ public class Entity {
 	public double field_70181_x;
 	public double field_70179_y;
 	public Entity field_184239_as;
-	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public boolean silent;
 	public double field_70169_q, field_70166_s;
 	public float field_70126_B;
 	public float field_70138_W = 0.6F;
@@ -55,6 +58,15 @@ public class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** A tick: onEntityUpdate; the stand-in runs no physics. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
 	/** changeDimension: moves the entity from its world to the server's world of that dimension. */
 	public Entity func_184204_a(int dimension) {
 		WorldServer target = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(dimension);
@@ -76,11 +88,6 @@ public class Entity {
 
 	public float func_70047_e() {
 		return height * 0.85F;
-	}
-
-	/** Each tick: onEntityUpdate. */
-	public void func_70071_h_() {
-		func_70030_z();
 	}
 
 	/** Keeps the previous position and yaw. */

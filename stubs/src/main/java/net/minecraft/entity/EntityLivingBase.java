@@ -9,6 +9,7 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -20,6 +21,8 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	public final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
 	public final Map<Potion, PotionEffect> potionEffects = new LinkedHashMap<>();
+	public EnumHand activeHand;
+	public int arrowCount;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	public float health;
 	public float field_191988_bg, field_70702_br;
@@ -32,6 +35,30 @@ public class EntityLivingBase extends Entity {
 		super(world);
 		func_110147_ax();
 		health = func_110138_aP();
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		potionEffects.put(effect.potion, effect);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(EnumHand.MAIN_HAND);
+	}
+
+	public void func_184598_c(EnumHand hand) {
+		activeHand = hand;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	/** Registers max health, movement speed and armour. */
@@ -119,13 +146,5 @@ public class EntityLivingBase extends Entity {
 
 	public boolean func_70648_aU() {
 		return false;
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_70690_d(PotionEffect effect) {
-		potionEffects.put(effect.potion, effect);
 	}
 }

@@ -17,4 +17,6 @@ public class MobEffects {
 	public static final Potion field_76438_s = new Potion();
 	public static final Potion field_76440_q = new Potion();
 	public static final Potion field_76443_y = new Potion();
+	public static final Potion field_76422_e = new Potion();
+	public static final Potion field_76430_j = new Potion();
 }

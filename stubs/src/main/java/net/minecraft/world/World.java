@@ -68,6 +68,10 @@ public class World {
 		return true;
 	}
 
+	public void func_72900_e(Entity entity) {
+		field_72996_f.remove(entity);
+	}
+
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
 	}

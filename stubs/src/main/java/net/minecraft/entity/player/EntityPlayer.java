@@ -1,9 +1,10 @@
-// Stand-in host (not Minecraft): a player, with its capabilities and the GUI element it last opened.
+// Stand-in host (not Minecraft): a player, with its inventory, capabilities, food and the GUI element it last opened.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -12,6 +13,8 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public final FoodStats foodStats = new FoodStats();
 	public Object openedGui;
 
 	public EntityPlayer(World world) {

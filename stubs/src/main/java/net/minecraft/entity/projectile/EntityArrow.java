@@ -1,4 +1,4 @@
-// Stand-in host (not Minecraft): an arrow, with its shooter, damage and knockback.
+// Stand-in host (not Minecraft): an arrow, with its shooter, damage and knockback, its pickup rule and whether it has landed.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -9,12 +9,9 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	public double damage;
 	public int knockback;
-
-	/** Starts 0.1 below the shooter's eyes. */
-	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
-		this.field_70250_c = shooter;
-	}
+	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
+	public boolean field_70254_i;
+	public boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -25,6 +22,12 @@ public abstract class EntityArrow extends Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
+	}
+
+	/** Starts 0.1 below the shooter's eyes. */
+	public EntityArrow(World world, EntityLivingBase shooter) {
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+		this.field_70250_c = shooter;
 	}
 
 	/** Sets the motion along x, y, z at the given speed; the stand-in has no spread, so inaccuracy is not used. */
@@ -41,5 +44,16 @@ public abstract class EntityArrow extends Entity {
 
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	protected void func_184548_a(EntityLivingBase living) {
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, CREATIVE_ONLY
 	}
 }

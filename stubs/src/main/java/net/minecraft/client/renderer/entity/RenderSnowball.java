@@ -1,14 +1,13 @@
-// Stand-in host (not Minecraft): renders an entity as an item.
+// Stand-in host (not Minecraft): renders an entity as a flat sprite of one item; keeps the item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	protected final Item item;
+	public final Item item;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
@@ -17,10 +16,5 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 
 	public ItemStack func_177082_d(T entity) {
 		return new ItemStack(item);
-	}
-
-	/** Items are drawn from the block texture atlas; nothing is drawn here. */
-	@Override protected ResourceLocation func_110775_a(T entity) {
-		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in host (not Forge): builds the renderer of an entity class.
+// Stand-in host (not Forge): makes an entity's renderer.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;

@@ -1,4 +1,4 @@
-// Stand-in host (not Forge): the render factories by entity class, and the renderers they built at client start.
+// Stand-in host (not Forge): render factories by entity class; at client start each is called once and its renderer kept.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ public class RenderingRegistry {
 		factories.put(entityClass, factory);
 	}
 
-	/** Calls each factory once, as the client does at start. */
+	/** Called once by the stand-in's start on the client side. */
 	public static void loadEntityRenderers(RenderManager manager) {
 		factories.forEach((entityClass, factory) -> renderers.put(entityClass, factory.createRenderFor(manager)));
 	}

@@ -1,4 +1,4 @@
-// Stand-in host (not Forge): a registered entity type: its class, name, network id, tracking and spawn egg.
+// Stand-in host (not Forge): a registered entity type, with its class, name, network id and tracking.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -11,7 +11,9 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public static final RegistryNamespaced<ResourceLocation, EntityEntry> REGISTRY = new RegistryNamespaced<>();
 	public Class<? extends Entity> entityClass;
 	public String name;
-	public int networkId, trackingRange, updateFrequency;
+	public int networkId;
+	public int trackingRange;
+	public int updateFrequency;
 	public boolean sendsVelocityUpdates;
 	/** The egg's two colours, or null without an egg. */
 	public int[] egg;

@@ -1,40 +1,40 @@
-// Stand-in host (not Forge): builds an EntityEntry.
+// Stand-in host (not Forge): builds an EntityEntry from the values the mod gives it.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-public class EntityEntryBuilder {
+public final class EntityEntryBuilder<E extends Entity> {
 	private final EntityEntry entry = new EntityEntry();
 
-	public static EntityEntryBuilder create() {
-		return new EntityEntryBuilder();
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
 	}
 
-	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
+	@SuppressWarnings("unchecked") public <T extends E> EntityEntryBuilder<T> entity(Class<T> entityClass) {
 		entry.entityClass = entityClass;
-		return this;
+		return (EntityEntryBuilder<T>) this;
 	}
 
-	public EntityEntryBuilder id(ResourceLocation name, int networkId) {
-		entry.setRegistryName(name);
+	public EntityEntryBuilder<E> id(ResourceLocation id, int networkId) {
+		entry.setRegistryName(id);
 		entry.networkId = networkId;
 		return this;
 	}
 
-	public EntityEntryBuilder name(String name) {
+	public EntityEntryBuilder<E> name(String name) {
 		entry.name = name;
 		return this;
 	}
 
-	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
 		entry.trackingRange = range;
 		entry.updateFrequency = updateFrequency;
 		entry.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 
-	public EntityEntryBuilder egg(int primary, int secondary) {
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
 		entry.egg = new int[] {primary, secondary};
 		return this;
 	}
