@@ -1,12 +1,10 @@
-// Stand-in host (not Minecraft): an attribute, by name, with its default value.
+// Stand-in host (not Minecraft): an attribute, with its default value.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
-	public final String name;
 	public final double defaultValue;
 
-	public IAttribute(String name, double defaultValue) {
-		this.name = name;
+	public IAttribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 }
