@@ -57,7 +57,7 @@ public class EntitiesTest {
 				assertTrue(entry.name, model instanceof ModelChicken || model instanceof ModelPig || model.parts.stream().anyMatch(p -> !p.field_78804_l.isEmpty()));
 			}
 		}
-		assertEquals(33, count);
+		assertEquals(34, count);
 		Object[][] entries = {{"boss", 85, 3, new int[] {-10027162, -16711885}}, {"entitybulletboss", 86, 1, null},
 				{"entitybulletcyclopplant", 53, 1, null}, {"entitybulletwheelson", 25, 1, null}, {"tank", 75, 3, new int[] {-16777216, -1}},
 				{"ntitydrone", 14, 3, new int[] {-1, -1}}};

@@ -11,13 +11,16 @@ import org.junit.Test;
 
 import net.mcreator.quneide.QuneideVariables;
 import net.mcreator.quneide.procedure.ProcedureTankOn;
+import net.mcreator.quneide.world.WorldSkyWorldDM;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class VehiclesTest {
@@ -97,5 +100,17 @@ public class VehiclesTest {
 			System.setErr(err);
 		}
 		assertEquals("Failed to load dependency entity for procedure TankOn!", log.toString().trim());
+	}
+
+	@Test
+	public void rightClickingTheRocketTakesThePlayerToTheSkyWorld() throws Exception {
+		MinecraftServer server = FMLCommonHandler.instance().server = new MinecraftServer();
+		WorldServer overworld = server.func_71218_a(0);
+		EntityLiving rocket = MobsTest.spawn("rocket", overworld);
+		EntityPlayer player = new EntityPlayer(overworld);
+		overworld.func_72838_d(player);
+		assertTrue(rocket.func_184645_a(player, EnumHand.MAIN_HAND));
+		assertSame(server.func_71218_a(WorldSkyWorldDM.DIMID), player.field_70170_p);
+		assertSame(overworld, rocket.field_70170_p);
 	}
 }
