@@ -1,10 +1,6 @@
 package net.mcreator.quneide.procedure;
 
 import net.mcreator.quneide.ElementsQuneide;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
 
 @ElementsQuneide.ModElement.Tag
 public class ProcedureMagiquiteABootsTickEvent extends ElementsQuneide.ModElement {
@@ -21,16 +17,6 @@ public class ProcedureMagiquiteABootsTickEvent extends ElementsQuneide.ModElemen
 			System.err.println("Failed to load dependency entity for procedure MagiquiteABootsTickEvent!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 5, (false), (false)));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5, (int) 5, (false), (false)));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 5, (false), (false)));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5, (int) 5, (false), (false)));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 5, (int) 10, (false), (false)));
+		ProcedureMagiquiteABodyTickEvent.executeProcedure(dependencies);
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.quneide.procedure;
 
 import net.mcreator.quneide.ElementsQuneide;
-import net.mcreator.quneide.QuneideVariables;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 
 @ElementsQuneide.ModElement.Tag
 public class ProcedureWheelsonOnEntityTickUpdate extends ElementsQuneide.ModElement {
@@ -12,7 +9,7 @@ public class ProcedureWheelsonOnEntityTickUpdate extends ElementsQuneide.ModElem
 	}
 
 	/**
-	 * Runs each tick of the Wheelson. While it has a rider, sets the world's shoot flag, so that
+	 * Runs each tick of the Wheelson. Does what the bikes' procedure does: while it has a rider, sets the world's shoot flag, so that
 	 * ProcedureFlecheOnKeyPressed fires its two-arrow volley.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -24,11 +21,6 @@ public class ProcedureWheelsonOnEntityTickUpdate extends ElementsQuneide.ModElem
 			System.err.println("Failed to load dependency world for procedure WheelsonOnEntityTickUpdate!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		World world = (World) dependencies.get("world");
-		if (entity.func_184207_aI()) {
-			QuneideVariables.MapVariables.get(world).shoot = (true);
-			QuneideVariables.MapVariables.get(world).syncData(world);
-		}
+		ProcedureBikeOnEntityTickUpdate.executeProcedure(dependencies);
 	}
 }
