@@ -99,7 +99,7 @@ public class WorldsTest {
 	}
 
 	@Test
-	public void portalSendsAnEntityToItsRegisteredDimension() {
+	public void portalHasNoCollisionBoxAndSendsAnEntityToItsRegisteredDimension() {
 		MinecraftServer server = FMLCommonHandler.instance().server = new MinecraftServer();
 		assertEquals(Arrays.asList(2, 3, 4), Arrays.asList(DimensionManager.dimensions.keySet().toArray()));
 		int[] ids = {WorldSlimy.DIMID, WorldSkyWorldDM.DIMID, WorldRediumDimension.DIMID};
@@ -107,6 +107,8 @@ public class WorldsTest {
 		Block[] portals = {WorldSlimy.portal, WorldSkyWorldDM.portal, WorldRediumDimension.portal};
 		for (int i = 0; i < 3; i++) {
 			WorldServer overworld = server.func_71218_a(0);
+			assertNull(portals[i].func_180646_a(portals[i].func_176223_P(), null, CLICKED));
+			assertNotNull(BlockWhite.block.func_180646_a(BlockWhite.block.func_176223_P(), null, CLICKED));
 			Entity entity = new Entity(overworld);
 			overworld.func_72838_d(entity);
 			portals[i].func_180634_a(overworld, CLICKED, portals[i].func_176223_P(), entity);

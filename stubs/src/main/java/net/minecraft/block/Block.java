@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -20,6 +21,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	/** The empty box: no collision. */
+	public static final AxisAlignedBB field_185506_k = null;
 	public final Material material;
 	public SoundType soundType = SoundType.field_185851_d;
 	public float hardness;
@@ -85,6 +89,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		return false;
+	}
+
+	/** The collision box; an entity's box can enter the block only where this is null. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185505_j;
 	}
 
 	/** Called by the host when an entity is inside the block. */
