@@ -68,7 +68,7 @@ public class EntityAlien2 extends ElementsQuneide.ModElement {
          // 0.5F is the shadow size passed to RenderLiving.
          return new RenderLiving(renderManager, new EntityAlien2.Modelentyty(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
-               return new ResourceLocation("quneide:textures/.png");
+               return new ResourceLocation("quneide:textures/alien2.png");
             }
          };
       });

@@ -176,7 +176,7 @@ public class EntityEyeOnWheel extends ElementsQuneide.ModElement {
 			Wheel2.field_78804_l.add(new ModelBox(Wheel2, 0, 26, 0.0F, -1.5F, -1.5F, 1, 3, 3, 0.0F, false));
 
 			Wheel3 = new ModelRenderer(this);
-			Wheel3.func_78793_a(6.6F, 22.5F, 5.5F);
+			Wheel3.func_78793_a(6.5F, 22.5F, 5.5F);
 			Wheel3.field_78804_l.add(new ModelBox(Wheel3, 0, 26, 0.0F, -1.5F, -1.5F, 1, 3, 3, 0.0F, false));
 			Wheel3.field_78804_l.add(new ModelBox(Wheel3, 0, 26, -1.0F, -1.5F, -1.5F, 1, 3, 3, 0.0F, false));
 

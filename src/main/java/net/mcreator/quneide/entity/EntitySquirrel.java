@@ -230,7 +230,7 @@ public class EntitySquirrel extends ElementsQuneide.ModElement {
 			this.Tail.field_78804_l.add(new ModelBox(this.Tail, 0, 25, -1.5F, -1.6052F, -1.3604F, 3, 3, 4, -1.2F, true));
 			this.Tail.field_78804_l.add(new ModelBox(this.Tail, 0, 24, -2.0F, -3.0052F, -0.5604F, 4, 4, 4, -1.4F, true));
 			this.Tail.field_78804_l.add(new ModelBox(this.Tail, 0, 24, -2.0F, -4.2052F, -0.5604F, 4, 4, 4, -1.4F, true));
-			this.Tail.field_78804_l.add(new ModelBox(this.Tail, 0, 25, -2.0F, -4.6052F, -0.5604F, 4, 4, 4, -1.5F, true));
+			this.Tail.field_78804_l.add(new ModelBox(this.Tail, 0, 24, -2.0F, -4.6052F, -0.5604F, 4, 4, 4, -1.5F, true));
 			this.rotation = new ModelRenderer(this);
 			this.rotation.func_78793_a(0.0F, -0.1052F, 1.3396F);
 			this.Tail.func_78792_a(this.rotation);

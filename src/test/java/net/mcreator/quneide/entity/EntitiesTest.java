@@ -2,6 +2,7 @@ package net.mcreator.quneide.entity;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -41,6 +42,8 @@ public class EntitiesTest {
 	public void everyEntityIsRegisteredWithItsIdTrackerEggAndRenderer() throws Exception {
 		Set<Integer> ids = new HashSet<>();
 		int count = 0;
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", net.minecraft.entity.Entity.class);
+		texture.setAccessible(true);
 		for (EntityEntry entry : EntityEntry.REGISTRY) {
 			if (!entry.entityClass.getName().startsWith("net.mcreator.quneide.entity."))
 				continue;
@@ -49,9 +52,12 @@ public class EntitiesTest {
 			assertTrue(entry.name, ids.add(entry.networkId));
 			assertEquals(64, entry.trackingRange);
 			assertTrue(entry.sendsVelocityUpdates);
-			assertSame(entry.entityClass, entry.newInstance(new World(0, false)).getClass());
+			net.minecraft.entity.Entity entity = entry.newInstance(new World(0, false));
+			assertSame(entry.entityClass, entity.getClass());
 			Render<?> renderer = RenderingRegistry.renderers.get(entry.entityClass);
 			assertNotNull(entry.name, renderer);
+			ResourceLocation skin = (ResourceLocation) texture.invoke(renderer, entity);
+			assertTrue(entry.name + " " + skin, skin == null || skin.toString().matches("quneide:textures/\\w+\\.png"));
 			if (renderer instanceof RenderLiving) {
 				ModelBase model = ((RenderLiving<?>) renderer).mainModel;
 				assertTrue(entry.name, model instanceof ModelChicken || model instanceof ModelPig || model.parts.stream().anyMatch(p -> !p.field_78804_l.isEmpty()));
