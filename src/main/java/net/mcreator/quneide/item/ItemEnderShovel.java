@@ -32,11 +32,11 @@ public class ItemEnderShovel extends ElementsQuneide.ModElement {
 				// Runs after the ItemSpade constructor and overwrites the value it set.
 				field_185065_c = -3;
 			}
-			// "spade" is the Forge tool class for shovels. Only the key is returned, so the 8 is
+			// "shovel" is the Forge tool class for shovels. Only the key is returned, so the 8 is
 			// not exposed.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 			@SideOnly(Side.CLIENT)

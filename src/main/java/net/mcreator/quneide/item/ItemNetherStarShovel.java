@@ -44,9 +44,9 @@ public class ItemNetherStarShovel extends ElementsQuneide.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// Forge spells the shovel tool class "spade". Only this key is returned, and the
+				// Forge's shovel tool class is "shovel". Only this key is returned, and the
 				// 10 is dropped.
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("netherstarshovel").setRegistryName("netherstarshovel").func_77637_a(TabQuneide.tab));

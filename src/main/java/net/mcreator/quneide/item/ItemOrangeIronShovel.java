@@ -43,9 +43,9 @@ public class ItemOrangeIronShovel extends ElementsQuneide.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// Forge spells the shovel tool class "spade". Only this key is returned, and the 4
+				// Forge's shovel tool class is "shovel". Only this key is returned, and the 4
 				// is dropped.
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("orangeironshovel").setRegistryName("orangeironshovel").func_77637_a(TabQuneide.tab));

@@ -27,7 +27,7 @@ public class ItemPlutoniumShovel extends ElementsQuneide.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 11 matches the "spade" entry below. The other arguments are 5002 uses,
+		// Harvest level 11 matches the "shovel" entry below. The other arguments are 5002 uses,
 		// efficiency 16, damage 13 and enchantability 119.
 		this.elements.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("PLUTONIUMSHOVEL", 11, 5002, 16f, 13f, 119)) {
@@ -41,7 +41,7 @@ public class ItemPlutoniumShovel extends ElementsQuneide.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the stored 11 is never read.
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 11);
+				ret.put("shovel", 11);
 				return ret.keySet();
 			}
 		}.func_77655_b("plutoniumshovel").setRegistryName("plutoniumshovel").func_77637_a(TabQuneide.tab));

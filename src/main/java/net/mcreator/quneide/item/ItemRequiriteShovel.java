@@ -38,10 +38,10 @@ public class ItemRequiriteShovel extends ElementsQuneide.ModElement {
 				this.field_185065_c = -3.0f;
 			}
 
-			// "spade" is Forge's shovel tool class. Only keys are returned, so the 6 is unused.
+			// "shovel" is Forge's shovel tool class. Only keys are returned, so the 6 is unused.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("requiriteshovel").setRegistryName("requiriteshovel").func_77637_a(TabQuneide.tab));

@@ -39,10 +39,10 @@ public class ItemShovel extends ElementsQuneide.ModElement {
 				this.field_185065_c = -2.4f;
 			}
 
-			// Only keys are returned, so the 20 under "spade" goes unused.
+			// Only keys are returned, so the 20 under "shovel" goes unused.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 

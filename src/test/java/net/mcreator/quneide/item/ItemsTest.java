@@ -73,7 +73,7 @@ public class ItemsTest {
 			assertEquals(line, Float.parseFloat(t[4]), m.efficiency, 1e-6);
 			assertEquals(line, Float.parseFloat(t[5]), m.attackDamage, 1e-6);
 			assertEquals(line, Integer.parseInt(t[6]), m.enchantability);
-			String toolClass = t[1].equals("P") ? "pickaxe" : t[1].equals("S") ? "spade" : "hoe";
+			String toolClass = t[1].equals("P") ? "pickaxe" : t[1].equals("S") ? "shovel" : "hoe";
 			assertEquals(Collections.singleton(toolClass), item.getToolClasses(new ItemStack(item)));
 		}
 	}
