@@ -74,16 +74,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		});
 	}
 
-	@Override public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator,
+	@Override public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider)
 	{
 		boolean dimensionCriteria = false;
 		dimensionCriteria |= dimID == WorldSlimy.DIMID;
 		if(!dimensionCriteria)
 			return;
-		int x = chunkX + random.nextInt(16) + 8;
+		int x = posX + random.nextInt(16) + 8;
 		int y = random.nextInt(256);
-		int z = chunkZ + random.nextInt(16) + 8;
+		int z = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

@@ -88,7 +88,7 @@ public class BlockSkyWorldWater extends ElementsQuneide.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		boolean dimensionCriteria = false;
 		// Lakes are generated only in WorldSkyWorldDM.DIMID; any other dimension returns at once.
@@ -97,11 +97,11 @@ public class BlockSkyWorldWater extends ElementsQuneide.ModElement {
 		}
 		if (!dimensionCriteria)
 			return;
-		// x lies from chunkX+8 to chunkX+23, and z likewise from chunkZ; e.g. chunkX 32 gives x
+		// x lies from posX+8 to posX+23, and z likewise from posZ; e.g. posX 32 gives x
 		// from 40 to 55. y is 0 to 255, with one lake attempt per call.
-		int x = chunkX + random.nextInt(16) + 8;
+		int x = posX + random.nextInt(16) + 8;
 		int y = random.nextInt(256);
-		int z = chunkZ + random.nextInt(16) + 8;
+		int z = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
