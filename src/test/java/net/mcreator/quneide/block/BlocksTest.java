@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.mcreator.quneide.block.*;
 import net.mcreator.quneide.creativetab.TabQuneide;
 import net.mcreator.quneide.creativetab.TabSpace;
 import net.mcreator.quneide.item.*;
