@@ -21,14 +21,14 @@ public class ProcedureZoom extends ElementsQuneide.ModElement {
 		// Both branches set zoomint and zoom to the same value, so the two flags stay equal. Every
 		// write is followed by syncData.
 		if (!(QuneideVariables.MapVariables.get(world).zoomint)) {
-			QuneideVariables.MapVariables.get(world).zoomint = (boolean) (true);
+			QuneideVariables.MapVariables.get(world).zoomint = true;
 			QuneideVariables.MapVariables.get(world).syncData(world);
-			QuneideVariables.MapVariables.get(world).zoom = (boolean) (true);
+			QuneideVariables.MapVariables.get(world).zoom = true;
 			QuneideVariables.MapVariables.get(world).syncData(world);
 		} else if (QuneideVariables.MapVariables.get(world).zoomint) {
-			QuneideVariables.MapVariables.get(world).zoomint = (boolean) (false);
+			QuneideVariables.MapVariables.get(world).zoomint = false;
 			QuneideVariables.MapVariables.get(world).syncData(world);
-			QuneideVariables.MapVariables.get(world).zoom = (boolean) (false);
+			QuneideVariables.MapVariables.get(world).zoom = false;
 			QuneideVariables.MapVariables.get(world).syncData(world);
 		}
 	}
