@@ -54,42 +54,42 @@ public class ProcedureNeedmore extends ElementsQuneide.ModElement {
 		World world = (World) dependencies.get("world");
 		// Faces are tested in the order +x, -x, +z, -z, +y, -y, all for BlockMacPro first. The
 		// first match ends the chain and later faces are not read.
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
-		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
+		} else if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
+		} else if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
+		} else if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
+		} else if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
+		} else if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockMacPro.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
-		}else if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
+		}else if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
-		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
+		} else if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
+		} else if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
+		} else if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
+		} else if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
+		} else if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockMacMini.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, (int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(Quneide.instance, GuiMac12.GUIID, world, x, y, z);
 		}
 		else {
 			{

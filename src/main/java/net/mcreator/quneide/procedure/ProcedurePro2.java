@@ -43,38 +43,38 @@ public class ProcedurePro2 extends ElementsQuneide.ModElement {
 		World world = (World) dependencies.get("world");
 		// Faces are checked in the order +x, -x, +z, -z, +y, -y. Every matching branch plays the
 		// same sound at volume 8, so the order only decides which lookup ends the chain.
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
 			// The sound is placed at the block's integer corner, not its centre. For example, x =
 			// 10 plays at 10.0, not 10.5.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent)
 							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon"))),
 					SoundCategory.NEUTRAL, (float) 8, (float) 1);
-		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == BlockAudioback.block
+		} else if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockAudioback.block
 				.func_176223_P().func_177230_c()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent)
 							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon"))),
 					SoundCategory.NEUTRAL, (float) 8, (float) 1);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == BlockAudioback.block
+		} else if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockAudioback.block
 				.func_176223_P().func_177230_c()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent)
 							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon"))),
 					SoundCategory.NEUTRAL, (float) 8, (float) 1);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == BlockAudioback.block
+		} else if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockAudioback.block
 				.func_176223_P().func_177230_c()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent)
 							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon"))),
 					SoundCategory.NEUTRAL, (float) 8, (float) 1);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == BlockAudioback.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockAudioback.block.func_176223_P()
 				.func_177230_c()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent)
 							(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon"))),
 					SoundCategory.NEUTRAL, (float) 8, (float) 1);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockAudioback.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockAudioback.block.func_176223_P()
 				.func_177230_c()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent)

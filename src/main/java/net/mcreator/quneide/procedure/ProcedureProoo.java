@@ -44,19 +44,19 @@ public class ProcedureProoo extends ElementsQuneide.ModElement {
 		// Neighbours are read in the order +x, -x, +z, -z, +y, -y, and the first match stops the
 		// chain. All matches give the same result, so reordering changes only how many blocks are
 		// read.
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
 			// Coordinates are the block's corner, so y = 64 plays at 64.0 rather than the centre
 			// at 64.5.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police"))), SoundCategory.NEUTRAL, (float) 8, (float) 1);
-		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police"))), SoundCategory.NEUTRAL, (float) 8, (float) 1);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police"))), SoundCategory.NEUTRAL, (float) 8, (float) 1);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police"))), SoundCategory.NEUTRAL, (float) 8, (float) 1);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police"))), SoundCategory.NEUTRAL, (float) 8, (float) 1);
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police"))), SoundCategory.NEUTRAL, (float) 8, (float) 1);
 		} else {
 			// No BlockAudioback was found, so the same sound plays at volume 1 instead of 8.
