@@ -6,7 +6,6 @@ import net.mcreator.quneide.ElementsQuneide;
 import net.mcreator.quneide.QuneideVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -69,7 +68,7 @@ public class ProcedureFlecheOnKeyPressed extends ElementsQuneide.ModElement {
             if (QuneideVariables.MapVariables.get(world).shootboom && entity.func_184218_aH()) {
                // The sound plays at x, y, z outside the spawn guard, so it plays even when no
                // arrow is spawned.
-               world.func_184148_a((EntityPlayer)null, x, y, z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                if (!world.field_72995_K && entity instanceof EntityLivingBase) {
                   EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase)entity);
                   // This volley uses 30.0F and 20.0D instead of 20.0F and 10.0D, and fires five

@@ -85,9 +85,9 @@ public class ProcedureX6block extends ElementsQuneide.ModElement {
 			X = X + 1;
 		}
 		if (tre) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// The found position is cleared before the new block state is placed there.
 			world.func_175698_g(new BlockPos((int) X1, (int) Y1, (int) Z1));
 			world.func_180501_a(new BlockPos((int) X1, (int) Y1, (int) Z1), BlockTest1.block.func_176223_P(), 3);
@@ -114,9 +114,9 @@ public class ProcedureX6block extends ElementsQuneide.ModElement {
 				X = X + 1;
 			}
 		if (tre) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
+					SoundCategory.NEUTRAL, 1, 1);
 			world.func_175698_g(new BlockPos((int) X1, (int) Y1, (int) Z1));
 			world.func_180501_a(new BlockPos((int) X1, (int) Y1, (int) Z1), BlockTest.block.func_176223_P(), 3);
 		} else {
