@@ -50,75 +50,75 @@ public class ProcedureX6block extends ElementsQuneide.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 
-		// X1, Y1 and Z1 only hold a found position while tre is true.
-		boolean tre = false;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double X1 = 0;
-		double Y1 = 0;
-		double Z1 = 0;
+		// foundX, foundY and foundZ only hold a found position while found is true.
+		boolean found = false;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
+		double foundX = 0;
+		double foundY = 0;
+		double foundZ = 0;
 
 		// The offsets run from -3 to +2 on each axis (6 steps), a lopsided 6x6x6 cube of 216
 		// positions. For x = 10 this covers 7 through 12.
-		X = -3;
+		dx = -3;
 
-		tre = false;
+		found = false;
 		for (int index0 = 0; index0 < 6; index0++) {
-			Y = -3;
+			dy = -3;
 			for (int index1 = 0; index1 < 6; index1++) {
-				Z = -3;
+				dz = -3;
 				for (int index2 = 0; index2 < 6; index2++) {
 					// Only the block type is compared, so every state of that block matches. The
 					// loop never breaks, so the last match wins: the highest X offset, then Y,
 					// then Z.
-					if (world.func_180495_p(new BlockPos((int) (x + X), (int) (y + Y), (int) (z + Z))).func_177230_c() == BlockTest.block.func_176223_P().func_177230_c()) {
-						X1 = (x + X);
-						Y1 = (y + Y);
-						Z1 = (z + Z);
-						tre = true;
+					if (world.func_180495_p(new BlockPos((int) (x + dx), (int) (y + dy), (int) (z + dz))).func_177230_c() == BlockTest.block.func_176223_P().func_177230_c()) {
+						foundX = (x + dx);
+						foundY = (y + dy);
+						foundZ = (z + dz);
+						found = true;
 					}
-					Z = Z + 1;
+					dz = dz + 1;
 				}
-				Y = Y + 1;
+				dy = dy + 1;
 			}
-			X = X + 1;
+			dx = dx + 1;
 		}
-		if (tre) {
+		if (found) {
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, 1, 1);
 			// The found position is cleared before the new block state is placed there.
-			world.func_175698_g(new BlockPos((int) X1, (int) Y1, (int) Z1));
-			world.func_180501_a(new BlockPos((int) X1, (int) Y1, (int) Z1), BlockTest1.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos((int) foundX, (int) foundY, (int) foundZ));
+			world.func_180501_a(new BlockPos((int) foundX, (int) foundY, (int) foundZ), BlockTest1.block.func_176223_P(), 3);
 		} else {
 			// BlockTest1 is searched for, and turned back, only when no BlockTest was found in range.
-			X = -3;
+			dx = -3;
 
-			tre = false;
+			found = false;
 			for (int index3 = 0; index3 < 6; index3++) {
-				Y = -3;
+				dy = -3;
 				for (int index4 = 0; index4 < 6; index4++) {
-					Z = -3;
+					dz = -3;
 					for (int index5 = 0; index5 < 6; index5++) {
-						if (world.func_180495_p(new BlockPos((int) (x + X), (int) (y + Y), (int) (z + Z))).func_177230_c() == BlockTest1.block.func_176223_P().func_177230_c()) {
-							X1 = (x + X);
-							Y1 = (y + Y);
-							Z1 = (z + Z);
-							tre = true;
+						if (world.func_180495_p(new BlockPos((int) (x + dx), (int) (y + dy), (int) (z + dz))).func_177230_c() == BlockTest1.block.func_176223_P().func_177230_c()) {
+							foundX = (x + dx);
+							foundY = (y + dy);
+							foundZ = (z + dz);
+							found = true;
 						}
-						Z = Z + 1;
+						dz = dz + 1;
 					}
-					Y = Y + 1;
+					dy = dy + 1;
 				}
-				X = X + 1;
+				dx = dx + 1;
 			}
-		if (tre) {
+		if (found) {
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lever.click")),
 					SoundCategory.NEUTRAL, 1, 1);
-			world.func_175698_g(new BlockPos((int) X1, (int) Y1, (int) Z1));
-			world.func_180501_a(new BlockPos((int) X1, (int) Y1, (int) Z1), BlockTest.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos((int) foundX, (int) foundY, (int) foundZ));
+			world.func_180501_a(new BlockPos((int) foundX, (int) foundY, (int) foundZ), BlockTest.block.func_176223_P(), 3);
 		} else {
 			// Only players get the message, and only while field_72995_K is false.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
