@@ -57,11 +57,7 @@ public class ItemFireProtectionArmor extends ElementsQuneide.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						// Only the "entity" key is supplied. The x, y and z values are not put in
-						// the map.
+						// Only the "entity" key is supplied.
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureFireProtectionArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -73,9 +69,6 @@ public class ItemFireProtectionArmor extends ElementsQuneide.ModElement {
 					// this only in the procedure they call.
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureFireProtectionArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -85,9 +78,6 @@ public class ItemFireProtectionArmor extends ElementsQuneide.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureFireProtectionArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -97,9 +87,6 @@ public class ItemFireProtectionArmor extends ElementsQuneide.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureFireProtectionArmorBootsTickEvent.executeProcedure($_dependencies);

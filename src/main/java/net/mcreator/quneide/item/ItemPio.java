@@ -53,9 +53,6 @@ public class ItemPio extends ElementsQuneide.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 				// Calling super first keeps the ItemPickaxe handling ahead of the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, par5);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// runs the procedure only while this stack is held in the main hand
 				if (entity instanceof EntityLivingBase) {
 					// ItemStack does not override equals, so only this exact stack instance

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -183,13 +182,6 @@ public class ItemRevolver extends ElementsQuneide.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first, so the landed flag checked below is current.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			{
-				Entity entity = this.field_70250_c;
-			}
 			// the bullet disappears once it lands
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);

@@ -50,9 +50,6 @@ public class ItemShovel extends ElementsQuneide.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 				// The parent logic runs first, on every call, whatever the entity is.
 				super.func_77663_a(itemstack, world, entity, slot, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only for a living entity whose func_184614_ca stack equals
 				// this stack. It never runs for other entities or while the item is held
 				// elsewhere.

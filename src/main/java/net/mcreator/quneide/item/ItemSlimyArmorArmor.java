@@ -58,9 +58,6 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                // Only the helmet calls the parent tick. The other three pieces skip it.
                super.onArmorTick(world, entity, itemstack);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                // The procedure receives only "entity". Any other dependency it reads will be
                // missing.
                HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -73,9 +70,6 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                // Body, legs and boots call the helmet's procedure, so it runs once per worn piece
@@ -88,9 +82,6 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                ProcedureSlimyArmorArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -101,9 +92,6 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                ProcedureSlimyArmorArmorHelmetTickEvent.executeProcedure($_dependencies);
