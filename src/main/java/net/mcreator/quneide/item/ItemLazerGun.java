@@ -73,7 +73,7 @@ public class ItemLazerGun extends ElementsQuneide.ModElement {
         // The factory runs when renderers are built, so ItemSjfcnkidfs.block is read then, not
         // during this call. The bullet is drawn as a flat sprite of that item.
         RenderingRegistry.registerEntityRenderingHandler(ItemLazerGun.EntityArrowCustom.class,
-                renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemSjfcnkidfs.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemSjfcnkidfs.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     /**
@@ -105,10 +105,10 @@ public class ItemLazerGun extends ElementsQuneide.ModElement {
                 entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
                 entityarrow.func_174810_b(true);
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b((double) 5);
-                entityarrow.func_70240_a((int) 5);
+                entityarrow.func_70239_b(5);
+                entityarrow.func_70240_a(5);
                 // Each shot charges 1 against the stack, attributed to the shooter.
-                itemstack.func_77972_a((int) 1, (EntityLivingBase) entity);
+                itemstack.func_77972_a(1, entity);
                 {
                     // Truncated toward zero, so the sound plays at a whole-block position: 10.7
                     // becomes 10 and -3.4 becomes -3.
@@ -118,8 +118,8 @@ public class ItemLazerGun extends ElementsQuneide.ModElement {
                     // Pitch is 1 / (r * 0.5 + 1) + 4 with r in [0, 1), so it ranges from about
                     // 4.67 to 5.0. The null player lets every nearby player hear it, the shooter
                     // included.
-                    world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:pioupion")), SoundCategory.NEUTRAL, 1F,
+                    world.func_184148_a(null, x, y, z,
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:pioupion")), SoundCategory.NEUTRAL, 1F,
                             1.0F / (Item.field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
                 }
                 // Bullets can never be picked up as items.

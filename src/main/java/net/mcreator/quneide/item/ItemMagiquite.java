@@ -38,7 +38,7 @@ public class ItemMagiquite extends ElementsQuneide.ModElement {
 
     public static class ItemCustom extends Item {
         public ItemCustom() {
-            func_77656_e((int) 0);
+            func_77656_e(0);
             // Stacks up to 64.
             field_77777_bU = 64;
             func_77655_b("magiquite");

@@ -45,7 +45,7 @@ public class ItemOrangeIronArmor extends ElementsQuneide.ModElement {
 		// legs 450 and boots 390. Enchantability is 18 and toughness 0. "quneide:aaa" names the
 		// worn texture, not the items.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEIRONARMOR", "quneide:aaa", 30, new int[] { 4, 12, 10, 4 }, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material, so editing it changes every piece together.
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangeironarmorhelmet").setRegistryName("orangeironarmorhelmet")

@@ -74,7 +74,7 @@ public class ItemPistol extends ElementsQuneide.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemI.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemI.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -101,9 +101,9 @@ public class ItemPistol extends ElementsQuneide.ModElement {
 					// Finds the first slot holding ItemPoao with matching metadata. slotID stays
 					// -1 if none does.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemPoao.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemPoao.block, (int) (1)).func_77960_j()) {
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemPoao.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemPoao.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -114,7 +114,7 @@ public class ItemPistol extends ElementsQuneide.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| slotID != -1) {
-					float power = (float) 50;
+					float power = 50;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Aimed along the look vector at power * 2 with zero spread, so 100 while
 					// power is 50.
@@ -133,8 +133,8 @@ public class ItemPistol extends ElementsQuneide.ModElement {
 						int z = (int) entity.field_70161_v;
 						// With power at 50 the pitch argument is 25 plus a random value between
 						// 2/3 and 1.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("block.wood.hit")), SoundCategory.NEUTRAL, (float) 1,
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.wood.hit")), SoundCategory.NEUTRAL, 1,
 								(float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2));
 					}
 					// Ammo is spent only outside the flagged case. Damageable ammo takes one
@@ -142,14 +142,14 @@ public class ItemPistol extends ElementsQuneide.ModElement {
 					// ItemPoao item is removed.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemPoao.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemPoao.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemPoao.block, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemPoao.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					if (!world.field_72995_K) {

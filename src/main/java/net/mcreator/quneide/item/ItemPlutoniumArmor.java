@@ -41,7 +41,7 @@ public class ItemPlutoniumArmor extends ElementsQuneide.ModElement {
 		// helmet 17.
 		ItemArmor.ArmorMaterial armoreddefault = EnumHelper.addArmorMaterial("PLUTONIUMARMOR", "quneide:plutonium", 52,
 				new int[]{17, 27, 29, 17}, 77,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// All four pieces share this one material, so a change above alters the whole set. Each
 		// piece is built only when its supplier is called.

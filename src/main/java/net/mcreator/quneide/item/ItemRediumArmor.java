@@ -41,7 +41,7 @@ public class ItemRediumArmor extends ElementsQuneide.ModElement {
 		// and the helmet and boots 4 each.
 		ItemArmor.ArmorMaterial armoreddefault = EnumHelper.addArmorMaterial("REDIUMARMOR", "quneide:redium", 32,
 				new int[]{4, 13, 11, 4}, 19,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// All four pieces share this one material, so a change above alters the whole set. Each
 		// piece is built only when its supplier is called.

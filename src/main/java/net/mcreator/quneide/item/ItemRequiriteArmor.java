@@ -40,7 +40,7 @@ public class ItemRequiriteArmor extends ElementsQuneide.ModElement {
 		// The multiplier 72 scales the per-slot base durability, e.g. helmet 11 × 72 = 792 and
 		// chest 16 × 72 = 1152. The texture name resolves to
 		// quneide:textures/models/armor/requirite_layer_1.png and _layer_2.png.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REQUIRITEARMOR", "quneide:requirite", 72, new int[]{20, 44, 39, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REQUIRITEARMOR", "quneide:requirite", 72, new int[]{20, 44, 39, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("requiritearmorhelmet").setRegistryName("requiritearmorhelmet").func_77637_a(TabQuneide.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)

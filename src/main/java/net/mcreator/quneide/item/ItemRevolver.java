@@ -61,7 +61,7 @@ public class ItemRevolver extends ElementsQuneide.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The bullet is drawn as a flat sprite of the item from ItemI.block.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-		renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemI.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemI.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -84,9 +84,9 @@ public class ItemRevolver extends ElementsQuneide.ModElement {
 				// The first slot whose item and metadata match a fresh ItemPoao stack wins. With
 				// no match, slotID stays -1.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemPoao.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemPoao.block, (int) (1)).func_77960_j())) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemPoao.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemPoao.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -96,7 +96,7 @@ public class ItemRevolver extends ElementsQuneide.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1)) {
 					// The launch call receives power × 2 = 100 and 0 as its last value.
-					float power = (float) 50;
+					float power = 50;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
@@ -110,22 +110,22 @@ public class ItemRevolver extends ElementsQuneide.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r × 0.5 + 1) + 25 with r in [0, 1), so about 25.67 to 26. A
 					// null player means every nearby player hears it, the shooter too.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.wood.hit")),
-							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (float) power / 2);
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					// In creative mode the arrow is marked CREATIVE_ONLY and no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ItemPoao.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemPoao.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemPoao.block, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemPoao.block, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}
