@@ -48,10 +48,10 @@ public class ItemMagiquiteA extends ElementsQuneide.ModElement {
         // chest 8000, legs 7500 and boots 6500. The array runs feet, legs, chest, head, all 300
         // here. Enchantability is 9 and toughness 5. Layer textures are looked up under the
         // "quneide:magiquiteaa" prefix.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGIQUITEA", "quneide:magiquiteaa", 500, new int[]{300, 300, 300, 300}, 9,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGIQUITEA", "quneide:magiquiteaa", 500, new int[]{300, 300, 300, 300}, 9,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5);
         // Only the helmet calls the parent tick; the other three pieces replace it entirely.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
                 {
@@ -64,7 +64,7 @@ public class ItemMagiquiteA extends ElementsQuneide.ModElement {
             }
         }.func_77655_b("magiquiteahelmet").setRegistryName("magiquiteahelmet").func_77637_a(TabQuneide.tab));
         // Chest piece, which runs the body procedure each tick.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -75,7 +75,7 @@ public class ItemMagiquiteA extends ElementsQuneide.ModElement {
         }.func_77655_b("magiquiteabody").setRegistryName("magiquiteabody").func_77637_a(TabQuneide.tab));
         // Leg piece; its registry name is magiquitealegs, which must match the holder and model
         // names.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -85,7 +85,7 @@ public class ItemMagiquiteA extends ElementsQuneide.ModElement {
             }
         }.func_77655_b("magiquitealegs").setRegistryName("magiquitealegs").func_77637_a(TabQuneide.tab));
         // Boots piece, which runs the boots procedure each tick.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();

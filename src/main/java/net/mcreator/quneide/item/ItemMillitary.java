@@ -49,11 +49,11 @@ public class ItemMillitary extends ElementsQuneide.ModElement {
         // boots 611 durability. Protection runs feet 7, legs 21, chest 46, head 2. Enchantability
         // is 9 and toughness 0.1. The "quneide:aa" texture prefix is also used by the nether
         // armor, so both sets share layer textures.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MILLITARY", "quneide:aa", 47, new int[]{7, 21, 46, 2}, 9,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MILLITARY", "quneide:aa", 47, new int[]{7, 21, 46, 2}, 9,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0.1);
         // Only the helmet calls the parent tick before its procedure; the other three pieces skip
         // it.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
                 {
@@ -66,7 +66,7 @@ public class ItemMillitary extends ElementsQuneide.ModElement {
             }
         }.func_77655_b("millitaryhelmet").setRegistryName("millitaryhelmet").func_77637_a(TabQuneide.tab));
         // Chest piece, which runs the body procedure each tick.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -76,7 +76,7 @@ public class ItemMillitary extends ElementsQuneide.ModElement {
             }
         }.func_77655_b("millitarybody").setRegistryName("millitarybody").func_77637_a(TabQuneide.tab));
         // Leg piece, which runs the leggings procedure each tick.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -86,7 +86,7 @@ public class ItemMillitary extends ElementsQuneide.ModElement {
             }
         }.func_77655_b("millitarylegs").setRegistryName("millitarylegs").func_77637_a(TabQuneide.tab));
         // Boots piece, which runs the boots procedure each tick.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();

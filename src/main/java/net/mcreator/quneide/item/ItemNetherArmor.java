@@ -39,16 +39,16 @@ public class ItemNetherArmor extends ElementsQuneide.ModElement {
         // 975 durability. Protection runs feet 10, legs 30, chest 25, head 10. Enchantability is
         // 45, toughness is 0, and the equip sound is ambient.cave. It shares the "quneide:aa"
         // texture prefix with the military set.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERARMOR", "quneide:aa", 75, new int[]{10, 30, 25, 10}, 45,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERARMOR", "quneide:aa", 75, new int[]{10, 30, 25, 10}, 45,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), (float) 0.0);
         // All four pieces use render index 0 and differ only by slot and name.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherarmorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherarmorhelmet")
                 .setRegistryName("netherarmorhelmet").func_77637_a(TabQuneide.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherarmorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherarmorbody")
                 .setRegistryName("netherarmorbody").func_77637_a(TabQuneide.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherarmorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherarmorlegs")
                 .setRegistryName("netherarmorlegs").func_77637_a(TabQuneide.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netherarmorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherarmorboots")
                 .setRegistryName("netherarmorboots").func_77637_a(TabQuneide.tab));
     }
 

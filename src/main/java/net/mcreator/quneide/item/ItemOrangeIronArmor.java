@@ -44,20 +44,20 @@ public class ItemOrangeIronArmor extends ElementsQuneide.ModElement {
 		// 10 and helmet 4, 30 in all. Base durability 30 scales per slot to helmet 330, chest 480,
 		// legs 450 and boots 390. Enchantability is 18 and toughness 0. "quneide:aaa" names the
 		// worn texture, not the items.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEIRONARMOR", "quneide:aaa", 30, new int[] { 4, 12, 10, 4 }, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGEIRONARMOR", "quneide:aaa", 30, new int[] { 4, 12, 10, 4 }, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material, so editing it changes every piece together.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangeironarmorhelmet").setRegistryName("orangeironarmorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangeironarmorhelmet").setRegistryName("orangeironarmorhelmet")
 						.func_77637_a(TabQuneide.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangeironarmorbody").setRegistryName("orangeironarmorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangeironarmorbody").setRegistryName("orangeironarmorbody")
 						.func_77637_a(TabQuneide.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("orangeironarmorlegs").setRegistryName("orangeironarmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("orangeironarmorlegs").setRegistryName("orangeironarmorlegs")
 						.func_77637_a(TabQuneide.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("orangeironarmorboots").setRegistryName("orangeironarmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("orangeironarmorboots").setRegistryName("orangeironarmorboots")
 						.func_77637_a(TabQuneide.tab));
 	}
 

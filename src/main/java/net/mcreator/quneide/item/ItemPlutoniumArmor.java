@@ -39,19 +39,19 @@ public class ItemPlutoniumArmor extends ElementsQuneide.ModElement {
 		// Durability 52 scales the vanilla per-slot base: helmet 572, chest 832, legs 780, boots
 		// 676. The array runs boots, legs, chest, helmet, so the chestplate gives 29 and the
 		// helmet 17.
-		ItemArmor.ArmorMaterial armoreddefault = EnumHelper.addArmorMaterial("PLUTONIUMARMOR", "quneide:plutonium", 52,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLUTONIUMARMOR", "quneide:plutonium", 52,
 				new int[]{17, 27, 29, 17}, 77,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// All four pieces share this one material, so a change above alters the whole set. Each
 		// piece is built only when its supplier is called.
-		this.elements.items.add(() -> new ItemArmor(armoreddefault, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("plutoniumarmorhelmet").setRegistryName("plutoniumarmorhelmet").func_77637_a(TabQuneide.tab));
-		this.elements.items.add(() -> new ItemArmor(armoreddefault, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("plutoniumarmorbody").setRegistryName("plutoniumarmorbody").func_77637_a(TabQuneide.tab));
-		this.elements.items.add(() -> new ItemArmor(armoreddefault, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("plutoniumarmorlegs").setRegistryName("plutoniumarmorlegs").func_77637_a(TabQuneide.tab));
-		this.elements.items.add(() -> new ItemArmor(armoreddefault, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("plutoniumarmorboots").setRegistryName("plutoniumarmorboots").func_77637_a(TabQuneide.tab));
 	}
 

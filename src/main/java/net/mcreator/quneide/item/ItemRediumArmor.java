@@ -39,19 +39,19 @@ public class ItemRediumArmor extends ElementsQuneide.ModElement {
 		// Durability 32 scales the vanilla per-slot base: helmet 352, chest 512, legs 480, boots
 		// 416. The array runs boots, legs, chest, helmet, so the leggings give 13, the chest 11,
 		// and the helmet and boots 4 each.
-		ItemArmor.ArmorMaterial armoreddefault = EnumHelper.addArmorMaterial("REDIUMARMOR", "quneide:redium", 32,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDIUMARMOR", "quneide:redium", 32,
 				new int[]{4, 13, 11, 4}, 19,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// All four pieces share this one material, so a change above alters the whole set. Each
 		// piece is built only when its supplier is called.
-		this.elements.items.add(() -> new ItemArmor(armoreddefault, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rediumarmorhelmet").setRegistryName("rediumarmorhelmet").func_77637_a(TabQuneide.tab));
-		this.elements.items.add(() -> new ItemArmor(armoreddefault, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rediumarmorbody").setRegistryName("rediumarmorbody").func_77637_a(TabQuneide.tab));
-		this.elements.items.add(() -> new ItemArmor(armoreddefault, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rediumarmorlegs").setRegistryName("rediumarmorlegs").func_77637_a(TabQuneide.tab));
-		this.elements.items.add(() -> new ItemArmor(armoreddefault, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rediumarmorboots").setRegistryName("rediumarmorboots").func_77637_a(TabQuneide.tab));
 	}
 

@@ -48,11 +48,11 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
       // Arguments are name, texture prefix, durability factor 30, per-slot protection,
       // enchantability 18, equip sound and toughness 0. The array is indexed by slot index from
       // feet to head, so boots 4, legs 12, chest 10 and helmet 4. The sound is looked up by name.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLIMYARMORARMOR", "quneide:asss", 30, new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SLIMYARMORARMOR", "quneide:asss", 30, new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.jump")), 0.0F);
       // Each supplier builds a new item only when invoked. All four capture the single material
       // created above.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                // Only the helmet calls the parent tick. The other three pieces skip it.
@@ -66,7 +66,7 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
          }).func_77655_b("slimyarmorarmorhelmet").setRegistryName("slimyarmorarmorhelmet").func_77637_a(TabQuneide.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -78,7 +78,7 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
          }).func_77655_b("slimyarmorarmorbody").setRegistryName("slimyarmorarmorbody").func_77637_a(TabQuneide.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -88,7 +88,7 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
          }).func_77655_b("slimyarmorarmorlegs").setRegistryName("slimyarmorarmorlegs").func_77637_a(TabQuneide.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap<String, Object> $_dependencies = new HashMap<>();
