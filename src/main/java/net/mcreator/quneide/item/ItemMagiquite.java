@@ -58,7 +58,7 @@ public class ItemMagiquite extends ElementsQuneide.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // Returns 1F for every block state, whatever the stack.
             return 1F;
         }

@@ -50,9 +50,9 @@ public class ItemPio extends ElementsQuneide.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// Calling super first keeps the ItemPickaxe handling ahead of the procedure.
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				// runs the procedure only while this stack is held in the main hand
 				if (entity instanceof EntityLivingBase) {
 					// ItemStack does not override equals, so only this exact stack instance

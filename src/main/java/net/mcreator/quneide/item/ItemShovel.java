@@ -47,9 +47,9 @@ public class ItemShovel extends ElementsQuneide.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// The parent logic runs first, on every call, whatever the entity is.
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				// The procedure runs only for a living entity whose func_184614_ca stack equals
 				// this stack. It never runs for other entities or while the item is held
 				// elsewhere.
