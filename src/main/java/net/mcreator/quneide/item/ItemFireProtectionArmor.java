@@ -43,8 +43,8 @@ public class ItemFireProtectionArmor extends ElementsQuneide.ModElement {
 
 	@Override
 	public void initElements() {
-		// Texture "quneide:asda", durability factor 38, enchantability 45 is not used here:
-		// enchantability is 23 and toughness 0. Reductions go feet, legs, chest, head: boots 5,
+		// Texture "quneide:asda", durability factor 38, enchantability 23 and toughness 0.
+		// Reductions go feet, legs, chest, head: boots 5,
 		// legs 15, chest 13, helmet 5. Durability examples: helmet 11 × 38 = 418, chest 16 × 38 =
 		// 608, boots 13 × 38 = 494.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREPROTECTIONARMOR", "quneide:asda", 38,
