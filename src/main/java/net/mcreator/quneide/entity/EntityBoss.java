@@ -1,6 +1,5 @@
 package net.mcreator.quneide.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.quneide.ElementsQuneide;
 import net.mcreator.quneide.item.ItemAlienDimension;
@@ -39,7 +38,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -58,10 +56,10 @@ public class EntityBoss extends ElementsQuneide.ModElement {
 	public void initElements() {
 		// Entries are built lazily through the suppliers. The ids 85 and 86 must stay unique among
 		// this mod's entities, and the names must match the resource paths.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 		.id(new ResourceLocation("quneide", "boss"), ENTITYID).name("boss").tracker(64, 3, true).egg(-10027162, -16711885).build());
 		// Tracks the projectile every tick, while the boss above updates every third tick.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 		.id(new ResourceLocation("quneide", "entitybulletboss"), ENTITYID_RANGED).name("entitybulletboss").tracker(64, 1, true).build());
 	}
 
@@ -89,7 +87,7 @@ public class EntityBoss extends ElementsQuneide.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemSjfcnkidfs.block, (int) (1));
+						return new ItemStack(ItemSjfcnkidfs.block, 1);
 					}
 				});
 	}
@@ -117,7 +115,7 @@ public class EntityBoss extends ElementsQuneide.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.8));
 			// Added last but given priority 1, so it ranks ahead of the other tasks in this list;
 			// the number, not the call order, sets the ranking.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		@Override
@@ -133,22 +131,22 @@ public class EntityBoss extends ElementsQuneide.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is taken from a stack of ItemAlienDimension.block.
-			return (new ItemStack(ItemAlienDimension.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemAlienDimension.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:alien_boss_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:alien_boss_death"));
 		}
 
 		@Override
@@ -193,13 +191,13 @@ public class EntityBoss extends ElementsQuneide.ModElement {
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's y plus its func_70047_e() value.
-			double d1 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d1 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d2 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			double d4 = (double) MathHelper.func_76133_a(d2 * d2 + d3 * d3);
+			double d4 = MathHelper.func_76133_a(d2 * d2 + d3 * d3);
 			// The vertical component adds 0.2 of the horizontal distance so the shot arcs over
 			// range, e.g. a target 10 blocks away gets 2.0 added on top of the height difference.
-			entityarrow.func_70186_c(d2, d1 - entityarrow.field_70163_u + d4 * (double) 0.2f, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(d2, d1 - entityarrow.field_70163_u + d4 * 0.2f, d3, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

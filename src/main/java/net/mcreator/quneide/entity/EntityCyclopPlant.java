@@ -64,7 +64,7 @@ public class EntityCyclopPlant extends ElementsQuneide.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The plant spawns only in this one biome, looked up by name at init, so that biome must
 		// be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("quneide:alien"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("quneide:alien"))};
 		// Spawn weight 20, in groups of 1 to 2, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -84,7 +84,7 @@ public class EntityCyclopPlant extends ElementsQuneide.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile is drawn as a single ItemAlienDimension.block item.
-					return new ItemStack(ItemAlienDimension.block, (int) (1));
+					return new ItemStack(ItemAlienDimension.block, 1);
 				}
 			};
 		});
@@ -128,17 +128,17 @@ public class EntityCyclopPlant extends ElementsQuneide.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -263,10 +263,10 @@ public class EntityCyclopPlant extends ElementsQuneide.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Legs 1 and 3 swing opposite to legs 2 and 4. The swing scales with f1, so all legs
 			// rest when f1 is 0.
-			this.Leg2.field_78796_g = MathHelper.func_76134_b((float) f * 1.0F) * 1 * f1;
-			this.Leg3.field_78796_g = MathHelper.func_76134_b((float) f * 1.0F) * -1 * f1;
-			this.Leg4.field_78796_g = MathHelper.func_76134_b((float) f * 1.0F) * 1 * f1;
-			this.Leg1.field_78796_g = MathHelper.func_76134_b((float) f * 1.0F) * -1 * f1;
+			this.Leg2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1 * f1;
+			this.Leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1 * f1;
+			this.Leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1 * f1;
+			this.Leg1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1 * f1;
 			// Only the stalk turns to follow the look angles, because Head is attached to Main,
 			// not to Base. The divisor converts degrees to radians, so 90 becomes about 1.571.
 			this.Base.field_78796_g = f3 / 57.295776F;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.quneide.ElementsQuneide;
 import net.mcreator.quneide.procedure.ProcedureBikeOnEntityTickUpdate;
@@ -39,7 +38,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -58,7 +56,7 @@ public class EntityDragon extends ElementsQuneide.ModElement {
 		// tracker(64, 3, true) sets a tracking range of 64, updates every 3 ticks, and sends
 		// velocity updates. Both spawn egg colours are -1.
 		elements.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("quneide", "dragon"), ENTITYID).name("dragon")
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("quneide", "dragon"), ENTITYID).name("dragon")
 						.tracker(64, 3, true).egg(-1, -1).build());
 	}
 
@@ -142,18 +140,18 @@ public class EntityDragon extends ElementsQuneide.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Uses the same hurt sound event as func_184601_bQ.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
@@ -261,7 +259,7 @@ public class EntityDragon extends ElementsQuneide.ModElement {
 		public void func_191986_a(float sideways, float vertical, float forwardInput) {
 			// Null when there are no passengers. The ridden branch dereferences it without a
 			// check, so that branch must only run while at least one passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

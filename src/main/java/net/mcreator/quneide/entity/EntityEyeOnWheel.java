@@ -113,17 +113,17 @@ public class EntityEyeOnWheel extends ElementsQuneide.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -211,10 +211,10 @@ public class EntityEyeOnWheel extends ElementsQuneide.ModElement {
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;
 			// All four wheels take the same pitch, f2 radians, so they always turn in step.
-			this.Wheel3.field_78795_f = (float) f2;
-			this.Wheel4.field_78795_f = (float) f2;
-			this.Wheel1.field_78795_f = (float) f2;
-			this.Wheel2.field_78795_f = (float) f2;
+			this.Wheel3.field_78795_f = f2;
+			this.Wheel4.field_78795_f = f2;
+			this.Wheel1.field_78795_f = f2;
+			this.Wheel2.field_78795_f = f2;
 		}
 	}
 }

@@ -168,11 +168,11 @@ public class EntityGarden extends ElementsQuneide.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Leg2 and Leg1 use the same cosine with opposite signs, so the legs always swing
 			// against each other.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * ((float) 1)) * ((float) 1) * limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// Divides by 180/pi to turn degrees into radians; a yaw of 90 gives about 1.571.
 			this.Head.field_78796_g = netHeadYaw / 57.29577951308232f;
 			this.Head.field_78795_f = headPitch / 57.29577951308232f;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * ((float) 1)) * ((float) -1) * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Adding pi puts Arm2 half a cycle behind Arm1, so the arms swing opposite each other.
 			this.Arm2.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f + 3.1415927f)) * limbSwingAmount;
 			this.Arm1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f)) * limbSwingAmount;
@@ -219,15 +219,15 @@ public class EntityGarden extends ElementsQuneide.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -100,7 +100,7 @@ public class EntityNtitydrone extends ElementsQuneide.ModElement {
 					protected void func_184651_r() {
 				super.func_184651_r();
 				// Wanders to random points up to 16 blocks away in every direction, including up and down
-				this.field_70714_bg.func_75776_a(1,new EntityAIWander(this, 2.0,(int)20){
+				this.field_70714_bg.func_75776_a(1,new EntityAIWander(this, 2.0,20){
 					protected Vec3d func_190864_f(){
 						Random random = EntityCustom.this.func_70681_au();
 						// nextFloat is in [0, 1), so each offset is in [-16, 16). For example,
@@ -124,15 +124,15 @@ public class EntityNtitydrone extends ElementsQuneide.ModElement {
 					}
 
 			public SoundEvent func_184639_G() {
-							return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+							return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 						}
 		@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-							return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+							return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 						}
 
 public SoundEvent func_184615_bR() {
-							return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+							return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 						}
 
 	@Override

@@ -100,7 +100,7 @@ public class EntityOksana extends ElementsQuneide.ModElement {
 			super.func_184651_r();
 			// The stack exists only to hand its item to the tempt goal, so its count of 1 has no
 			// effect.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151121_aF, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityMouse.EntityCustom.class, false, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySquirrel.EntityCustom.class, false, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
@@ -127,17 +127,17 @@ public class EntityOksana extends ElementsQuneide.ModElement {
 		 * Each sound is looked up by name on every call instead of being cached.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
 		}
 
 		@Override
