@@ -175,7 +175,6 @@ public class EntityRocket extends ElementsQuneide.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				// The procedure gets its inputs only through this map, under these key names.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
