@@ -1,6 +1,5 @@
 package net.mcreator.quneide.entity;
 
-
 import net.mcreator.quneide.ElementsQuneide;
 import net.mcreator.quneide.item.ItemAlienDimension;
 import net.mcreator.quneide.item.ItemSjfcnkidfs;
@@ -31,11 +30,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -61,13 +58,6 @@ public class EntityBoss extends ElementsQuneide.ModElement {
 		// Tracks the projectile every tick, while the boss above updates every third tick.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 		.id(new ResourceLocation("quneide", "entitybulletboss"), ENTITYID_RANGED).name("entitybulletboss").tracker(64, 1, true).build());
-	}
-
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		java.util.Iterator<Biome> itr = in.iterator();
-		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
-		while(itr.hasNext()) ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
 	}
 	/**
 	 * Renderer registration exists only on the client; this method is absent on a dedicated

@@ -1,8 +1,6 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Random;
 
 import net.mcreator.quneide.ElementsQuneide;
@@ -33,9 +31,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -58,18 +54,6 @@ public class EntityDragon extends ElementsQuneide.ModElement {
 		elements.entities.add(
 				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("quneide", "dragon"), ENTITYID).name("dragon")
 						.tracker(64, 3, true).egg(-1, -1).build());
-	}
-
-	/**
-	 * Copies every biome the registry iterates into an array. An empty registry gives a
-	 * zero-length array.
-	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator itr = registry.iterator();
-		ArrayList ls = new ArrayList();
-		while (itr.hasNext())
-			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

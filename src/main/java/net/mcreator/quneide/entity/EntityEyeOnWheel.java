@@ -1,8 +1,5 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
 import net.mcreator.quneide.ElementsQuneide;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -22,9 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -47,14 +42,6 @@ public class EntityEyeOnWheel extends ElementsQuneide.ModElement {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("quneide", "eyeonwheel"), ENTITYID).name("eyeonwheel").tracker(64, 3, true).egg(-65536, -1)
 				.build());
-	}
-
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> iterator = in.iterator();
-		ArrayList<Biome> list = new ArrayList<Biome>();
-		while (iterator.hasNext())
-			list.add(iterator.next());
-		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

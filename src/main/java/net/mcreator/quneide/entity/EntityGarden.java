@@ -1,8 +1,5 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
 import net.mcreator.quneide.ElementsQuneide;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -26,11 +23,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -50,19 +45,6 @@ public class EntityGarden extends ElementsQuneide.ModElement {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("quneide", "garden"), ENTITYID).name("garden").tracker(64, 3, true)
 				.egg(-3381760, -39424).build());
-	}
-
-	/**
-	 * Collects every biome of the given registry into an array.
-	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		// Keeps registry iteration order; an empty registry gives an empty array.
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
-		}
-		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**

@@ -1,7 +1,5 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.Random;
 
 import net.mcreator.quneide.ElementsQuneide;
@@ -29,9 +27,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -55,19 +51,6 @@ public class EntityNtitydrone extends ElementsQuneide.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("quneide", "ntitydrone"), ENTITYID).name("ntitydrone").tracker(64, 3, true).egg(-1, -1).build());
-	}
-
-	/**
-	 * Copies every biome of the registry into an array in iteration order; an empty registry gives
-	 * an empty array.
-	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while(itr.hasNext()){
-			ls.add(itr.next());
-		}
-		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

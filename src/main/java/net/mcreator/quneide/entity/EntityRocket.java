@@ -1,8 +1,6 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.function.Supplier;
 
 import net.mcreator.quneide.ElementsQuneide;
@@ -27,9 +25,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -56,18 +52,6 @@ public class EntityRocket extends ElementsQuneide.ModElement {
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("quneide", "rocket"), ENTITYID).name("rocket").tracker(64, 3, true)
 						.egg(-1, -1).build());
-	}
-
-	/**
-	 * Copies every biome in the registry into an array. An empty registry gives a zero-length
-	 * array.
-	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (itr.hasNext())
-			ls.add((Biome) (itr.next()));
-		return ls.toArray(new Biome[ls.size()]);
 	}
 
 
