@@ -1,7 +1,6 @@
 package net.mcreator.quneide.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.quneide.ElementsQuneide;
 import net.mcreator.quneide.procedure.ProcedureRocketRightClickedOnEntity;

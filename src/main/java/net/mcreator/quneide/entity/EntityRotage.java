@@ -1,7 +1,5 @@
 package net.mcreator.quneide.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.quneide.ElementsQuneide;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
