@@ -35,8 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsQuneide.ModElement.Tag
 public class EntityAlien2 extends ElementsQuneide.ModElement {
    /**
-    * Equals the literal 48 passed to id() below. The builder uses the literal, so changing this
-    * constant alone has no effect.
+    * The numeric id passed to id() below.
     */
    public static final int ENTITYID = 48;
    public static final int ENTITYID_RANGED = 49;
@@ -50,7 +49,7 @@ public class EntityAlien2 extends ElementsQuneide.ModElement {
          // tracker(64, 3, true) means a 64-block range, updates every 3 ticks, and velocity
          // updates sent. The egg colours are ARGB ints: -10027162 is 0xFF66FF66 and -13382656 is
          // 0xFF33CC00.
-         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("quneide", "alien2"), 48).name("alien2").tracker(64, 3, true).egg(-10027162, -13382656).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("quneide", "alien2"), ENTITYID).name("alien2").tracker(64, 3, true).egg(-10027162, -13382656).build();
       });
    }
 
