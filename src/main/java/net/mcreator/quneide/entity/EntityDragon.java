@@ -218,7 +218,7 @@ public class EntityDragon extends ElementsQuneide.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(21);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-			// This attribute is registered here before its value is set. Line 212 has no null
+			// This attribute is registered here before its value is set. The lookup below has no null
 			// check and relies on this registration.
 			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(1.5);
