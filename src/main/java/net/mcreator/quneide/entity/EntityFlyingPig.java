@@ -149,7 +149,7 @@ public class EntityFlyingPig extends ElementsQuneide.ModElement {
 		 * The body is empty, so the inherited handling never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public SoundEvent func_184615_bR() {
 						}
 
 	@Override
-									public void func_180430_e(float l, float d) {
+									public void func_180430_e(float distance, float damageMultiplier) {
 							}
 
 	@Override

@@ -123,7 +123,7 @@ public class EntityRocket extends ElementsQuneide.ModElement {
 		 * Left empty so the parent's handling of this call does not run.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
