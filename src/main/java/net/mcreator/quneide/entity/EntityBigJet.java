@@ -83,7 +83,7 @@ public class EntityBigJet extends ElementsQuneide.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelglobal1(), (float) 1) {
+				renderManager -> new RenderLiving(renderManager, new Modelglobal1(), 1) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The model's box UVs index into this texture.
@@ -220,7 +220,7 @@ public class EntityBigJet extends ElementsQuneide.ModElement {
 			// entity is null when there are no passengers, yet the ridden branch dereferences it
 			// at once, so func_184207_aI() must report true only while the passenger list is
 			// non-empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// While ridden, the jet turns with its rider and moves by the rider's input
 			if (this.func_184207_aI()) {

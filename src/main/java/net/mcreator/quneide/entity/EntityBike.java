@@ -122,17 +122,17 @@ public class EntityBike extends ElementsQuneide.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -217,7 +217,7 @@ public class EntityBike extends ElementsQuneide.ModElement {
 		public void func_191986_a(float sideways, float vertical, float forwardSpeed) {
 			// Only the first passenger steers. Any others are ignored, and the value is null when
 			// the passenger list is empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The branch below dereferences entity without a null check, so it expects
 			// func_184207_aI() to hold only while the passenger list is non-empty.
 			if (this.func_184207_aI()) {
@@ -247,7 +247,7 @@ public class EntityBike extends ElementsQuneide.ModElement {
 					double d0 = this.field_70161_v - this.field_70166_s;
 					// Horizontal distance moved this tick, times 4 and capped at 1. Moving 0.1
 					// blocks gives 0.4. Moving 0.3 gives 1.2, which is clamped to 1.
-					float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+					float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 					if (f1 > 1.0F) {
 						f1 = 1.0F;
 					}

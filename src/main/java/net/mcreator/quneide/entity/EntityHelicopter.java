@@ -128,17 +128,17 @@ public class EntityHelicopter extends ElementsQuneide.ModElement {
 	
 	public SoundEvent func_184639_G()
 	{
-		return (net.minecraft.util.SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	
 	public SoundEvent func_184601_bQ(DamageSource ds)
 	{
-		return (net.minecraft.util.SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	
 	public SoundEvent func_184615_bR()
 	{
-		return (net.minecraft.util.SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	
 	protected float func_70599_aP()
@@ -226,7 +226,7 @@ public class EntityHelicopter extends ElementsQuneide.ModElement {
 		@Override
 		public void func_191986_a(float ridingRotation, float strafing, float forward) {
 			// With no passengers this is null. Otherwise it is the first passenger.
-			Entity Entityridden = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity Entityridden = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = Entityridden.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -234,7 +234,7 @@ public class EntityHelicopter extends ElementsQuneide.ModElement {
 				this.field_70125_A = Entityridden.field_70125_A*0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// The movement factor is 15 percent of the current speed.
-				this.field_70747_aH = (float) (this.func_70689_ay() * 0.15f);
+				this.field_70747_aH = this.func_70689_ay() * 0.15f;
 				this.field_70761_aq = Entityridden.field_70177_z;
 				this.field_70759_as = Entityridden.field_70177_z;
 				this.field_70138_W = 1.0F;

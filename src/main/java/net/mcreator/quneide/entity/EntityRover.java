@@ -160,7 +160,7 @@ protected void func_110147_ax() {
 		@Override
 		public void func_191986_a(float ms, float vs, float fs) {
 // Holds the first passenger, or null when the list is empty.
-Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
  // while ridden, the rover follows the rider's look and movement input
  if(this.func_184207_aI()) {
 this.field_70177_z = entity.field_70177_z;

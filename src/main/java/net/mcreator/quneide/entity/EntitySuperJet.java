@@ -2,7 +2,6 @@ package net.mcreator.quneide.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.quneide.ElementsQuneide;
 import net.minecraft.client.model.ModelBase;
@@ -33,7 +32,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -51,7 +49,7 @@ public class EntitySuperJet extends ElementsQuneide.ModElement {
 	public void initElements() {
 		// The tracker is set with range 64 and update interval 3, and velocity updates are sent.
 		// Both spawn egg colours use the same value.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("quneide", "superjet"), ENTITYID).name("superjet").tracker(64, 3, true).egg(-16777216, -16777216).build());
 	}
 
@@ -120,17 +118,17 @@ public class EntitySuperJet extends ElementsQuneide.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -147,9 +145,9 @@ public class EntitySuperJet extends ElementsQuneide.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Hits whose func_76364_f() is an arrow or a potion return false before super runs, so
 			// they never reach the inherited handler.
-			if ((Object) source.func_76364_f() instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			// These four exact DamageSource constants are refused by identity. Every other source,
 			// including any other instance, goes on to super.
@@ -209,7 +207,7 @@ public class EntitySuperJet extends ElementsQuneide.ModElement {
 			// Whenever func_184207_aI() is true this branch reads the first entry of
 			// func_184188_bt() without a null check, so that list must hold at least one entity at
 			// that point.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get((int) 0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
