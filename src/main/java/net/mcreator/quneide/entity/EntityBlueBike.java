@@ -150,18 +150,11 @@ public class EntityBlueBike extends ElementsQuneide.ModElement {
 		@Override public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 			super.func_184645_a(player, hand);
 			player.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			player.func_184586_b(hand);
 			return true;
 		}
 
 		@Override public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 
 			// The keys are plain strings, so they must stay spelled as the procedure expects. A

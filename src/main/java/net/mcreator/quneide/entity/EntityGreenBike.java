@@ -155,10 +155,6 @@ public class EntityGreenBike extends ElementsQuneide.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			// Always true, whatever the super call returned.
 			return true;
 		}
@@ -167,9 +163,6 @@ public class EntityGreenBike extends ElementsQuneide.ModElement {
 		public void func_70030_z() {
 			// The procedure runs after the super update, so it sees this tick's state.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// A fresh map is built every tick.

@@ -184,11 +184,7 @@ public class EntityHelicopter extends ElementsQuneide.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 		entity.func_184220_m(this);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 	
-			entity.func_184586_b(hand);
 		return true;
 	}
 		

@@ -174,10 +174,6 @@ public class EntityJeep extends ElementsQuneide.ModElement {
 			// func_184220_m on the player with this entity.
 			super.func_184645_a(sourceentity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			((EntityPlayer) entity).func_184586_b(hand);
 			return true;
 		}
 

@@ -162,13 +162,6 @@ public class EntityJet extends ElementsQuneide.ModElement {
 			// marks the click as handled for either hand.
 			entity.func_184220_m(this);
 
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			{
-
-				entity.func_184586_b(hand);
-			}
 			return true;
 		}
 

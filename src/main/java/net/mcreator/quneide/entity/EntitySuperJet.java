@@ -167,10 +167,6 @@ public class EntitySuperJet extends ElementsQuneide.ModElement {
 			super.func_184645_a(entity, hand);
 			// Always returns true once super has run, whatever super reported.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -154,19 +154,12 @@ public class EntityTank extends ElementsQuneide.ModElement {
 			// The result of the inherited call is discarded; this method always returns true.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				Entity $_dependencyEntity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
