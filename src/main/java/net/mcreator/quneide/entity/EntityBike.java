@@ -226,7 +226,7 @@ public class EntityBike extends ElementsQuneide.ModElement {
 					this.field_70759_as = entity.field_70177_z;
 					this.field_70138_W = 1.0F;
 					if (entity instanceof EntityLivingBase) {
-						// This reads the attribute that line 183 sets to 0.3, with no null check.
+						// This reads the attribute that func_110147_ax sets to 0.3, with no null check.
 						// Removing that attribute there would break riding.
 						this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 						float forward = ((EntityLivingBase) entity).field_191988_bg;
@@ -287,7 +287,7 @@ public class EntityBike extends ElementsQuneide.ModElement {
 
 			Base = new ModelRenderer(this);
 			Base.func_78793_a(0.0F, 0.0F, 0.0F);
-			// Base and its children are attached under Main. Line 348 renders only Main, and the
+			// Base and its children are attached under Main. func_78088_a renders only Main, and the
 			// children are drawn through it.
 			Main.func_78792_a(Base);
 			Base.field_78804_l.add(new ModelBox(Base, 0, 1, -1.0F, -5.0F, -2.5F, 2, 9, 1, 0.0F, false));

@@ -190,7 +190,7 @@ public class EntityGreenBike extends ElementsQuneide.ModElement {
 		@Override
 		public void func_191986_a(float mx, float my, float mz) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
-			// The ridden branch steers from passenger 0, which line 182 leaves null when the
+			// The ridden branch steers from passenger 0, which is null when the
 			// passenger list is empty.
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -203,7 +203,7 @@ public class EntityGreenBike extends ElementsQuneide.ModElement {
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
-				// 1.0 while ridden and 0.5 otherwise (line 208).
+				// 1.0 while ridden and 0.5 otherwise.
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					// The speed fed in here is the field_111263_d value from func_110147_ax, 0.3.

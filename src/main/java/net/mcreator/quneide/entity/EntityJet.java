@@ -201,7 +201,7 @@ public class EntityJet extends ElementsQuneide.ModElement {
 				// Halves the rider's pitch, so a passenger looking 60° down tilts the jet 30°.
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				// Uses the AI move speed as last set. Once line 194 has run on an earlier tick it
+				// Uses the AI move speed as last set. Once the func_70659_e call below has run on an earlier tick it
 				// is 1.5, giving a jump factor of 1.5 × 0.15 = 0.225.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;

@@ -175,7 +175,7 @@ float strafe = ((EntityLivingBase)entity).field_70702_br;
 // first and field_191988_bg last. Swapping them would turn sideways input into forward motion.
 super.func_191986_a(strafe, 0.0f, forward);
  }
- // This copy is taken before line 176 changes field_70721_aZ, so it keeps the value from the
+ // This copy is taken before field_70721_aZ is changed below, so it keeps the value from the
  // previous call.
  this.field_184618_aE = this.field_70721_aZ;
 double d1 = this.field_70165_t - this.field_70169_q;
