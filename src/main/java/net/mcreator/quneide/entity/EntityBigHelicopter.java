@@ -195,7 +195,7 @@ public class EntityBigHelicopter extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafeIn, float verticalIn, float forwardIn) {
 			// The ridden branch reads the first passenger's rotation, so it must only run while
 			// the passenger list is non-empty; with no passengers this holds null.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -238,7 +238,7 @@ public class EntityBigHelicopter extends ElementsQuneide.ModElement {
 				// and the original inputs are passed through unchanged.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(ti, tj, tk);
+				super.func_191986_a(strafeIn, verticalIn, forwardIn);
 			}
 		}
 

@@ -220,7 +220,7 @@ public class EntityHelicopter extends ElementsQuneide.ModElement {
 		
 		
 		@Override
-		public void func_191986_a(float ridingRotation, float strafing, float forward) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// With no passengers this is null. Otherwise it is the first passenger.
 			Entity Entityridden = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
@@ -259,7 +259,7 @@ public class EntityHelicopter extends ElementsQuneide.ModElement {
 				// before normal movement.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(ridingRotation, strafing, forward);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 		

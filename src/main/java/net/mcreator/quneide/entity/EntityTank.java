@@ -207,11 +207,11 @@ public class EntityTank extends ElementsQuneide.ModElement {
 					// This reads the attribute that func_110147_ax sets to 0.3. Unlike that
 					// method, it does not check for null here.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
-					float f1 = ((EntityLivingBase) entity).field_70702_br;
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = ((EntityLivingBase) entity).field_70702_br;
 					// The rider's two inputs go in swapped relative to the order they are read,
 					// with 0 in the middle slot. Keep this order or the controls change axes.
-					super.func_191986_a(f1, 0.0F, f);
+					super.func_191986_a(strafe, 0.0F, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
