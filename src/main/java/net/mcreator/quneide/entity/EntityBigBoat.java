@@ -1,8 +1,5 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
 import net.mcreator.quneide.ElementsQuneide;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
@@ -25,9 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -55,15 +50,6 @@ public class EntityBigBoat extends ElementsQuneide.ModElement {
 	}
 
 	
-
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
-		}
-		return ls.toArray(new Biome[ls.size()]);
-	}
 
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,8 +1,5 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
 import net.mcreator.quneide.ElementsQuneide;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
@@ -29,9 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -52,15 +47,6 @@ public class EntityBigHelicopter extends ElementsQuneide.ModElement {
 		// Tracked within 64 blocks, updated every 3 ticks, with velocity updates sent.
 		this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("quneide", "bighelicopter"), ENTITYID).name("bighelicopter").tracker(64, 3, true).egg(-13421773, -13421773).build());
-	}
-
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> biomes = new ArrayList<>();
-		while (itr.hasNext()) {
-			biomes.add(itr.next());
-		}
-		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@Override

@@ -1,8 +1,5 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
 import net.mcreator.quneide.ElementsQuneide;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -25,9 +22,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -48,16 +43,6 @@ public class EntityCar extends ElementsQuneide.ModElement {
 		// clients. The id 28 must not clash with other entity ids in this mod.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("quneide", "car"), ENTITYID).name("car").tracker(64, 3, true).egg(-1, -1).build());
-	}
-
-	@SuppressWarnings("unchecked")
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
-		}
-		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

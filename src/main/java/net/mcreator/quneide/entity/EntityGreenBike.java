@@ -1,8 +1,6 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 
 import net.mcreator.quneide.ElementsQuneide;
 import net.mcreator.quneide.procedure.ProcedureBikeOnEntityTickUpdate;
@@ -27,9 +25,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -49,17 +45,6 @@ public class EntityGreenBike extends ElementsQuneide.ModElement {
 		// Tracking range 64, an update every 3 ticks, with velocity updates sent.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("quneide", "greenbike"), ENTITYID).name("greenbike").tracker(64, 3, true).egg(-1, -16711936).build());
-	}
-	/**
-	 * Copies the registry in iteration order into a new array; an empty registry gives a
-	 * zero-length array.
-	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

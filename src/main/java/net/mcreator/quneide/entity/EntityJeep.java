@@ -1,7 +1,5 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.function.Supplier;
 
 import net.mcreator.quneide.ElementsQuneide;
@@ -28,9 +26,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -60,19 +56,6 @@ public class EntityJeep extends ElementsQuneide.ModElement {
 		elements.entities.add(
 				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("quneide", "jeep"), ENTITYID).name("jeep")
 						.tracker(64, 3, true).egg(-1, -6710887).build());
-	}
-
-	/**
-	 * Copies every biome the registry iterates into an array, in iteration order. An empty
-	 * registry yields an empty array.
-	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
-		}
-		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**

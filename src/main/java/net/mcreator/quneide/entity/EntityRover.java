@@ -1,8 +1,5 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
 import net.mcreator.quneide.ElementsQuneide;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -22,9 +19,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -45,18 +40,6 @@ public static final int ENTITYID_RANGED = 98;
 				.tracker(64, 3, true).egg(-1, -1).build());
 	}
 
-	/**
-	 * Copies whatever the registry's iterator yields into an array, in iteration order. An empty
-	 * registry gives an empty array.
-	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> list = new ArrayList<>();
-		while (itr.hasNext()) {
-			list.add(itr.next());
-		}
-		return list.toArray(new Biome[list.size()]);
-	}
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {

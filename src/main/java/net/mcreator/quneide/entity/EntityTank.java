@@ -1,8 +1,6 @@
 package net.mcreator.quneide.entity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 
 import net.mcreator.quneide.ElementsQuneide;
 import net.mcreator.quneide.procedure.ProcedureTankOn;
@@ -27,9 +25,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -54,19 +50,6 @@ public class EntityTank extends ElementsQuneide.ModElement {
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("quneide", "tank"), ENTITYID).name("tank").tracker(64, 3, true)
 						.egg(-16777216, -1).build());
-	}
-
-	/**
-	 * This copies every registry entry into an array in iteration order. An empty registry gives a
-	 * zero-length array.
-	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
-		}
-		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
