@@ -181,7 +181,7 @@ public class EntityBigBoat extends ElementsQuneide.ModElement {
 		/**
 		 * Empty override, so the parent's handling never runs for this entity.
 		 */
-		public void func_180430_e(float l, float d0) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -119,7 +119,7 @@ public class EntityBigHelicopter extends ElementsQuneide.ModElement {
 		 * Empty override: calls to this hook have no effect on this entity.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**

@@ -136,7 +136,7 @@ public class EntityBigJet extends ElementsQuneide.ModElement {
 		/**
 		 * Empty body without super: the inherited handling of these two values never runs.
 		 */
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

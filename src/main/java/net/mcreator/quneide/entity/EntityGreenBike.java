@@ -173,7 +173,7 @@ public class EntityGreenBike extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float mx, float my, float mz) {
+		public void func_191986_a(float strafeIn, float verticalIn, float forwardIn) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The ridden branch steers from passenger 0, which is null when the
 			// passenger list is empty.
@@ -216,7 +216,7 @@ public class EntityGreenBike extends ElementsQuneide.ModElement {
 			}
 			this.field_70138_W = 0.5F;
 			this.field_70747_aH = 0.02F;
-			super.func_191986_a(mx, my, mz);
+			super.func_191986_a(strafeIn, verticalIn, forwardIn);
 		}
 	}
 

@@ -134,7 +134,7 @@ public class EntityHelicopter extends ElementsQuneide.ModElement {
 	 * The body is empty, so falls cause no effect here.
 	 */
 	@Override
-	public void func_180430_e(float l, float d) {
+	public void func_180430_e(float distance, float damageMultiplier) {
 		
 	}
 	@Override
@@ -206,22 +206,22 @@ public class EntityHelicopter extends ElementsQuneide.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// With no passengers this is null. Otherwise it is the first passenger.
-			Entity Entityridden = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = Entityridden.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The rider's pitch is halved, so a rider at 60 degrees tilts the body to 30.
-				this.field_70125_A = Entityridden.field_70125_A*0.5f;
+				this.field_70125_A = rider.field_70125_A*0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// The movement factor is 15 percent of the current speed.
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
-				this.field_70761_aq = Entityridden.field_70177_z;
-				this.field_70759_as = Entityridden.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				this.field_70138_W = 1.0F;
-				if(Entityridden instanceof EntityLivingBase) {
+				if(rider instanceof EntityLivingBase) {
 					this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f =  ((EntityLivingBase)Entityridden).field_191988_bg;
-					float f1 = ((EntityLivingBase)Entityridden).field_70702_br;
+					float f =  ((EntityLivingBase)rider).field_191988_bg;
+					float f1 = ((EntityLivingBase)rider).field_70702_br;
 					// Only the rider's strafe and forward inputs are passed on, and vertical input
 					// is always 0.
 					super.func_191986_a(f1,0, f);

@@ -137,7 +137,7 @@ protected void func_110147_ax() {
 			return true;
 		}
 		@Override
-		public void func_191986_a(float ms, float vs, float fs) {
+		public void func_191986_a(float strafeIn, float verticalIn, float forwardIn) {
 // Holds the first passenger, or null when the list is empty.
 Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
  // while ridden, the rover follows the rider's look and movement input
@@ -180,7 +180,7 @@ return;
  // the ridden branch set.
  this.field_70138_W = 0.5f;
 this.field_70747_aH = 0.02f;
-super.func_191986_a(ms, vs, fs);
+super.func_191986_a(strafeIn, verticalIn, forwardIn);
 		}
 
 	}

@@ -280,7 +280,7 @@ public class EntityWheelson extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
