@@ -167,10 +167,10 @@ public class EntityBike extends ElementsQuneide.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				ProcedureBikeOnEntityTickUpdate.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				ProcedureBikeOnEntityTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

@@ -144,10 +144,10 @@ public class EntityBlueBike extends ElementsQuneide.ModElement {
 
 			// The keys are plain strings, so they must stay spelled as the procedure expects. A
 			// new map is built on every tick.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", field_70170_p);
-			ProcedureBikeOnEntityTickUpdate.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", field_70170_p);
+			ProcedureBikeOnEntityTickUpdate.executeProcedure(dependencies);
 		}
 
 		/**

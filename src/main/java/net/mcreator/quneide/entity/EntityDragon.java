@@ -197,10 +197,10 @@ public class EntityDragon extends ElementsQuneide.ModElement {
 			{
 				// The procedure gets its inputs only through this map, under the keys "entity" and
 				// "world". It runs once per call, after super.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", this.field_70170_p);
-				ProcedureBikeOnEntityTickUpdate.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", this.field_70170_p);
+				ProcedureBikeOnEntityTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

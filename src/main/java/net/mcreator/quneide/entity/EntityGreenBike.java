@@ -151,10 +151,10 @@ public class EntityGreenBike extends ElementsQuneide.ModElement {
 			Entity entity = this;
 			{
 				// A fresh map is built every tick.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", this.field_70170_p);
-				ProcedureBikeOnEntityTickUpdate.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", this.field_70170_p);
+				ProcedureBikeOnEntityTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

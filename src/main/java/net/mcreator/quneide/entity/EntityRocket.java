@@ -160,12 +160,12 @@ public class EntityRocket extends ElementsQuneide.ModElement {
 			int z = (int) this.field_70161_v;
 			{
 				// The procedure gets its inputs only through this map, under these key names.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureRocketRightClickedOnEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureRocketRightClickedOnEntity.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -145,13 +145,13 @@ public class EntityTank extends ElementsQuneide.ModElement {
 			super.func_70030_z();
 			{
 				Entity $_dependencyEntity = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", $_dependencyEntity);
-				$_dependencies.put("world", this.field_70170_p);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", $_dependencyEntity);
+				dependencies.put("world", this.field_70170_p);
 				// The procedure receives only these two keys, "entity" and "world". They must
 				// match the names it looks up. It runs every time this method runs, after the
 				// inherited work.
-				ProcedureTankOn.executeProcedure($_dependencies);
+				ProcedureTankOn.executeProcedure(dependencies);
 			}
 		}
 

@@ -256,10 +256,10 @@ public class EntityWheelson extends ElementsQuneide.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			Entity entity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", this.field_70170_p);
-			ProcedureWheelsonOnEntityTickUpdate.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", this.field_70170_p);
+			ProcedureWheelsonOnEntityTickUpdate.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -58,9 +58,9 @@ public class ItemFireProtectionArmor extends ElementsQuneide.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 						// Only the "entity" key is supplied.
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureFireProtectionArmorHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureFireProtectionArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("fireprotectionarmorhelmet").setRegistryName("fireprotectionarmorhelmet").func_77637_a(TabQuneide.tab));
 		elements.items
@@ -69,27 +69,27 @@ public class ItemFireProtectionArmor extends ElementsQuneide.ModElement {
 					// this only in the procedure they call.
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureFireProtectionArmorBodyTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureFireProtectionArmorBodyTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("fireprotectionarmorbody").setRegistryName("fireprotectionarmorbody").func_77637_a(TabQuneide.tab));
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureFireProtectionArmorLeggingsTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureFireProtectionArmorLeggingsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("fireprotectionarmorlegs").setRegistryName("fireprotectionarmorlegs").func_77637_a(TabQuneide.tab));
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureFireProtectionArmorBootsTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureFireProtectionArmorBootsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("fireprotectionarmorboots").setRegistryName("fireprotectionarmorboots").func_77637_a(TabQuneide.tab));
 	}

@@ -57,9 +57,9 @@ public class ItemMagiquiteA extends ElementsQuneide.ModElement {
                 {
                     // The procedure receives only the wearing player, under the key "entity"; a
                     // procedure needing other keys gets none from here.
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureMagiquiteAHelmetTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureMagiquiteAHelmetTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("magiquiteahelmet").setRegistryName("magiquiteahelmet").func_77637_a(TabQuneide.tab));
@@ -67,9 +67,9 @@ public class ItemMagiquiteA extends ElementsQuneide.ModElement {
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureMagiquiteABodyTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureMagiquiteABodyTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("magiquiteabody").setRegistryName("magiquiteabody").func_77637_a(TabQuneide.tab));
@@ -78,9 +78,9 @@ public class ItemMagiquiteA extends ElementsQuneide.ModElement {
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureMagiquiteALeggingsTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureMagiquiteALeggingsTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("magiquitealegs").setRegistryName("magiquitealegs").func_77637_a(TabQuneide.tab));
@@ -88,9 +88,9 @@ public class ItemMagiquiteA extends ElementsQuneide.ModElement {
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureMagiquiteABootsTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureMagiquiteABootsTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("magiquiteaboots").setRegistryName("magiquiteaboots").func_77637_a(TabQuneide.tab));

@@ -59,9 +59,9 @@ public class ItemMillitary extends ElementsQuneide.ModElement {
                 {
                     // A new map is built on every tick, holding only the wearing player under
                     // "entity".
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureMillitaryHelmetTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureMillitaryHelmetTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("millitaryhelmet").setRegistryName("millitaryhelmet").func_77637_a(TabQuneide.tab));
@@ -69,9 +69,9 @@ public class ItemMillitary extends ElementsQuneide.ModElement {
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureMillitaryBodyTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureMillitaryBodyTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("millitarybody").setRegistryName("millitarybody").func_77637_a(TabQuneide.tab));
@@ -79,9 +79,9 @@ public class ItemMillitary extends ElementsQuneide.ModElement {
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureMillitaryLeggingsTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureMillitaryLeggingsTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("millitarylegs").setRegistryName("millitarylegs").func_77637_a(TabQuneide.tab));
@@ -89,9 +89,9 @@ public class ItemMillitary extends ElementsQuneide.ModElement {
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureMillitaryBootsTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureMillitaryBootsTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("millitaryboots").setRegistryName("millitaryboots").func_77637_a(TabQuneide.tab));

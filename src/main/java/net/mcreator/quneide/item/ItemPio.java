@@ -58,10 +58,10 @@ public class ItemPio extends ElementsQuneide.ModElement {
 					// ItemStack does not override equals, so only this exact stack instance
 					// counts, not an identical copy.
 					if (((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-						HashMap $_dependencies = new HashMap();
+						HashMap dependencies = new HashMap();
 						// The procedure receives only the holder, under the key "entity".
-						$_dependencies.put("entity", entity);
-						ProcedurePioToolInHandTick.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						ProcedurePioToolInHandTick.executeProcedure(dependencies);
 					}
 				}
 			}

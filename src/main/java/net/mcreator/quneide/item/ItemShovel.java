@@ -55,9 +55,9 @@ public class ItemShovel extends ElementsQuneide.ModElement {
 				// elsewhere.
 				if ((entity instanceof EntityLivingBase) && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					// "entity" is the only dependency passed to the procedure.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedureShovelToolInHandTick.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					ProcedureShovelToolInHandTick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("shovel").setRegistryName("shovel").func_77637_a(TabQuneide.tab));

@@ -59,9 +59,9 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
                super.onArmorTick(world, entity, itemstack);
                // The procedure receives only "entity". Any other dependency it reads will be
                // missing.
-               HashMap<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               ProcedureSlimyArmorArmorHelmetTickEvent.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               ProcedureSlimyArmorArmorHelmetTickEvent.executeProcedure(dependencies);
             }
          }).func_77655_b("slimyarmorarmorhelmet").setRegistryName("slimyarmorarmorhelmet").func_77637_a(TabQuneide.tab);
       });
@@ -69,11 +69,11 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
                // Body, legs and boots call the helmet's procedure, so it runs once per worn piece
                // on each armor tick.
-               ProcedureSlimyArmorArmorHelmetTickEvent.executeProcedure($_dependencies);
+               ProcedureSlimyArmorArmorHelmetTickEvent.executeProcedure(dependencies);
             }
          }).func_77655_b("slimyarmorarmorbody").setRegistryName("slimyarmorarmorbody").func_77637_a(TabQuneide.tab);
       });
@@ -81,9 +81,9 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               ProcedureSlimyArmorArmorHelmetTickEvent.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               ProcedureSlimyArmorArmorHelmetTickEvent.executeProcedure(dependencies);
             }
          }).func_77655_b("slimyarmorarmorlegs").setRegistryName("slimyarmorarmorlegs").func_77637_a(TabQuneide.tab);
       });
@@ -91,9 +91,9 @@ public class ItemSlimyArmorArmor extends ElementsQuneide.ModElement {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               ProcedureSlimyArmorArmorHelmetTickEvent.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               ProcedureSlimyArmorArmorHelmetTickEvent.executeProcedure(dependencies);
             }
          }).func_77655_b("slimyarmorarmorboots").setRegistryName("slimyarmorarmorboots").func_77637_a(TabQuneide.tab);
       });
