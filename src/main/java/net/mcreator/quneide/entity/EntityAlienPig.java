@@ -73,7 +73,7 @@ public class EntityAlienPig extends ElementsQuneide.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new ModelPig(), 0.5f) {
 					// Every instance gets the same texture, whatever entity is passed in.
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("quneide:textures/lienpig.png");
 					}
 				});

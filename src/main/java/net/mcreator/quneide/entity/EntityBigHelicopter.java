@@ -372,9 +372,9 @@ public class EntityBigHelicopter extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Main is rendered directly; every other part is reached through its children.
-			Main.func_78785_a(f5);
+			Main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -384,14 +384,14 @@ public class EntityBigHelicopter extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// wheels and rotors spin with the age in ticks
-			this.W1.field_78795_f = f2;
-			this.W2.field_78795_f = f2;
-			this.Elice1.field_78796_g = f2;
-			this.W3.field_78795_f = f2;
-			this.Elice2.field_78796_g = f2;
+			this.W1.field_78795_f = ageInTicks;
+			this.W2.field_78795_f = ageInTicks;
+			this.Elice1.field_78796_g = ageInTicks;
+			this.W3.field_78795_f = ageInTicks;
+			this.Elice2.field_78796_g = ageInTicks;
 		}
 	}
 }

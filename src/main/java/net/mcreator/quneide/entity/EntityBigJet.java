@@ -446,10 +446,10 @@ public class EntityBigJet extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Main is drawn; every other part is its child and is drawn through it, at the
-			// scale given by f5.
-			Main.func_78785_a(f5);
+			// given scale.
+			Main.func_78785_a(scale);
 		}
 
 		/**
@@ -462,8 +462,8 @@ public class EntityBigJet extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

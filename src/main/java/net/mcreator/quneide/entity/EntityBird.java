@@ -265,10 +265,10 @@ public class EntityBird extends ElementsQuneide.ModElement {
 			Leg2.field_78804_l.add(new ModelBox(Leg2, 28, 19, -0.5F, 1.25F, -1.5F, 1, 1, 1, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Main is rendered; every other part is attached to Main or Body, so a part left
 			// unattached would not draw.
-			Main.func_78785_a(f5);
+			Main.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

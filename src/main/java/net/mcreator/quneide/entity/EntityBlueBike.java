@@ -360,8 +360,8 @@ public class EntityBlueBike extends ElementsQuneide.ModElement {
 		 * so a new part must be attached there or it will not be drawn.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Main.func_78785_a(scale);
 		}
 
 		/**
@@ -374,11 +374,11 @@ public class EntityBlueBike extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// wheels spin with the age-in-ticks value
-			Wheel1.field_78808_h = f2;
-			Wheel2.field_78808_h = f2;
+			Wheel1.field_78808_h = ageInTicks;
+			Wheel2.field_78808_h = ageInTicks;
 
 		}
 	}

@@ -299,10 +299,10 @@ public class EntityBoss extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Main is rendered; the other parts are drawn through it, so a new part shows
 			// only if attached to Main as these are.
-			Main.func_78785_a(f5);
+			Main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -312,19 +312,19 @@ public class EntityBoss extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1F * limbSwingAmount;
 			// Divides by 180/π to turn degrees into radians, e.g. 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The -1 factor mirrors Leg2, so the legs always swing opposite each other.
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1F * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1F * limbSwingAmount;
 			// Adding π puts Arm2 half a cycle behind Arm1, so the arms swing in opposite
 			// directions. They use 0.6662 while the legs use 1, so arms and legs drift out of
 			// step.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -247,10 +247,10 @@ public class EntityCyclopPlant extends ElementsQuneide.ModElement {
 			Leg4.field_78804_l.add(new ModelBox(Leg4, 0, 29, 0.125F, -0.5F, 6.25F, 1, 1, 1, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every part was attached under Main in the constructor, so drawing Main draws the
 			// whole plant. A new part must be attached the same way or it will not show.
-			Main.func_78785_a(f5);
+			Main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -259,18 +259,18 @@ public class EntityCyclopPlant extends ElementsQuneide.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Legs 1 and 3 swing opposite to legs 2 and 4. The swing scales with f1, so all legs
-			// rest when f1 is 0.
-			this.Leg2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1 * f1;
-			this.Leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1 * f1;
-			this.Leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1 * f1;
-			this.Leg1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1 * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Legs 1 and 3 swing opposite to legs 2 and 4. The swing scales with limbSwingAmount, so all legs
+			// rest when limbSwingAmount is 0.
+			this.Leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
+			this.Leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1 * limbSwingAmount;
+			this.Leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
+			this.Leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1 * limbSwingAmount;
 			// Only the stalk turns to follow the look angles, because Head is attached to Main,
 			// not to Base. The divisor converts degrees to radians, so 90 becomes about 1.571.
-			this.Base.field_78796_g = f3 / 57.295776F;
-			this.Base.field_78795_f = f4 / 57.295776F;
+			this.Base.field_78796_g = netHeadYaw / 57.295776F;
+			this.Base.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 

@@ -177,12 +177,12 @@ public class EntityEyeOnWheel extends ElementsQuneide.ModElement {
 		 * The parts are not attached to each other, so each is drawn on its own. A new part must
 		 * be added here too or it will not show.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Wheel1.func_78785_a(f5);
-			Wheel2.func_78785_a(f5);
-			Wheel3.func_78785_a(f5);
-			Wheel4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			Wheel1.func_78785_a(scale);
+			Wheel2.func_78785_a(scale);
+			Wheel3.func_78785_a(scale);
+			Wheel4.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -191,17 +191,17 @@ public class EntityEyeOnWheel extends ElementsQuneide.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Degrees to radians as in the plant model. The wheels are separate parts, so turning
 			// the head leaves them in place.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			// All four wheels take the same pitch, f2 radians, so they always turn in step.
-			this.Wheel3.field_78795_f = f2;
-			this.Wheel4.field_78795_f = f2;
-			this.Wheel1.field_78795_f = f2;
-			this.Wheel2.field_78795_f = f2;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			// All four wheels take the same pitch, ageInTicks radians, so they always turn in step.
+			this.Wheel3.field_78795_f = ageInTicks;
+			this.Wheel4.field_78795_f = ageInTicks;
+			this.Wheel1.field_78795_f = ageInTicks;
+			this.Wheel2.field_78795_f = ageInTicks;
 		}
 	}
 }

@@ -375,10 +375,10 @@ public class EntityHelicopter extends ElementsQuneide.ModElement {
 
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Main is rendered, so any new part must be attached under Main or it will not be
 			// drawn.
-			Main.func_78785_a(f5);
+			Main.func_78785_a(scale);
 		}
 		/**
 		 * Sets all three angles in radians, replacing any earlier values.

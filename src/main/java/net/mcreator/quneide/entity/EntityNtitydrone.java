@@ -356,10 +356,10 @@ public static class Modeldron1 extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Only Main is rendered directly; every other part draws through it. A part that is not
 		// attached somewhere below Main never appears.
-		Main.func_78785_a(f5);
+		Main.func_78785_a(scale);
 	}
 
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z){
@@ -370,14 +370,14 @@ public static class Modeldron1 extends ModelBase {
 
 	// Spins the four propellers with the age in ticks
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		// f2 is written unscaled and unwrapped, so each unit of it turns the propellers by one
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		// ageInTicks is written unscaled and unwrapped, so each unit of it turns the propellers by one
 		// radian.
-		this.Elice3.field_78796_g = f2;
-		this.Elice2.field_78796_g = f2;
-		this.Elice4.field_78796_g = f2;
-		this.Elice.field_78796_g = f2;
+		this.Elice3.field_78796_g = ageInTicks;
+		this.Elice2.field_78796_g = ageInTicks;
+		this.Elice4.field_78796_g = ageInTicks;
+		this.Elice.field_78796_g = ageInTicks;
 
 	}
 }}

@@ -170,7 +170,7 @@ public class EntityPlane extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafeIn, float verticalIn, float forwardIn) {
 			// entity is the first passenger, or null when the passenger list is empty.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
@@ -222,7 +222,7 @@ public class EntityPlane extends ElementsQuneide.ModElement {
 				// no rider is present.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafeIn, verticalIn, forwardIn);
 			}
 		}
 
@@ -346,11 +346,11 @@ public class EntityPlane extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Main is drawn directly. Body and Elice are linked to Main with func_78792_a,
 			// and the Bone parts are linked to Body, so a new part needs the same link to be
 			// drawn.
-			Main.func_78785_a(f5);
+			Main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -361,11 +361,11 @@ public class EntityPlane extends ElementsQuneide.ModElement {
 
 		// Spins the propeller with the entity's age
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// f2 is used unscaled as the z angle in radians, so one full turn takes about 6.28
-			// units of f2. No other part is posed here, so the rest keep their constructor angles.
-			this.Elice.field_78808_h = f2;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// ageInTicks is used unscaled as the z angle in radians, so one full turn takes about 6.28
+			// units of ageInTicks. No other part is posed here, so the rest keep their constructor angles.
+			this.Elice.field_78808_h = ageInTicks;
 		}
 	}
 }

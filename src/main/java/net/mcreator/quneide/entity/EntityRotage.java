@@ -216,9 +216,9 @@ public class EntityRotage extends ElementsQuneide.ModElement {
 		 * Head and Rotate are the only root parts. The rings render through Rotate.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Rotate.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			Rotate.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -227,17 +227,17 @@ public class EntityRotage extends ElementsQuneide.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head yaw and pitch arrive in degrees and are turned into radians: 90 degrees / (180
 			// / pi) = 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// f2 is used directly as radians, so each ring turns one radian per tick, a full
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// ageInTicks is used directly as radians, so each ring turns one radian per tick, a full
 			// circle in about 6.28 ticks.
-			this.RotateX.field_78795_f = f2;
-			this.RotateZ.field_78808_h = f2;
-			this.RotateY.field_78796_g = f2;
+			this.RotateX.field_78795_f = ageInTicks;
+			this.RotateZ.field_78808_h = ageInTicks;
+			this.RotateY.field_78796_g = ageInTicks;
 		}
 	}
 }

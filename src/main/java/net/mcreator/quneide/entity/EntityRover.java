@@ -268,10 +268,10 @@ super.func_191986_a(strafeIn, verticalIn, forwardIn);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Main is drawn here. Every other part is reached through the func_78792_a links
 			// built in the constructor.
-			Main.func_78785_a(f5);
+			Main.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -279,19 +279,19 @@ super.func_191986_a(strafeIn, verticalIn, forwardIn);
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Converts degrees to radians. For example, f3 = 90 gives 90 / 57.2958, about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// All six wheels get the same field_78795_f from f2, so they turn together. Wheel
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Converts degrees to radians. For example, netHeadYaw = 90 gives 90 / 57.2958, about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// All six wheels get the same field_78795_f from ageInTicks, so they turn together. Wheel
 			// itself has no boxes and is never rotated.
-			this.Wheel7.field_78795_f = f2;
-			this.Wheel5.field_78795_f = f2;
-			this.Wheel6.field_78795_f = f2;
-			this.Wheel3.field_78795_f = f2;
-			this.Wheel1.field_78795_f = f2;
-			this.Wheel2.field_78795_f = f2;
+			this.Wheel7.field_78795_f = ageInTicks;
+			this.Wheel5.field_78795_f = ageInTicks;
+			this.Wheel6.field_78795_f = ageInTicks;
+			this.Wheel3.field_78795_f = ageInTicks;
+			this.Wheel1.field_78795_f = ageInTicks;
+			this.Wheel2.field_78795_f = ageInTicks;
 		}
 	}
 }

@@ -240,10 +240,10 @@ public class EntitySquirrel extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every part is a child of Main, so rendering Main alone draws the whole model;
 			// rendering a child as well would draw it twice.
-			Main.func_78785_a(f5);
+			Main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -253,22 +253,22 @@ public class EntitySquirrel extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// The base call runs first so the angles set below are not overwritten.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Leg2 and Leg4 share one phase and Leg1 and Leg3 the opposite one, giving a diagonal
-			// gait; each angle stays within plus or minus f1 radians, so f1 of 0 holds every leg
+			// gait; each angle stays within plus or minus limbSwingAmount radians, so limbSwingAmount of 0 holds every leg
 			// at rest.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// The tail's x rotation takes the same converted value as the head's y rotation, so it
 			// moves with it.
-			this.Tail.field_78795_f = f3 / (180F / (float) Math.PI);
+			this.Tail.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -172,7 +172,7 @@ public class EntityTank extends ElementsQuneide.ModElement {
 
 		// While ridden, the first passenger steers the tank
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafeIn, float verticalIn, float forwardIn) {
 			// With no passengers this stays null. The ridden branch below reads it without a null
 			// check, so it relies on the ridden test meaning a passenger exists.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -214,7 +214,7 @@ public class EntityTank extends ElementsQuneide.ModElement {
 				// so an unridden tank falls back to 0.5 and 0.02.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafeIn, verticalIn, forwardIn);
 			}
 		}
 	}
@@ -329,10 +329,10 @@ public class EntityTank extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Rendering Main draws every part attached beneath it, so any new part must be added
 			// to this tree.
-			Main.func_78785_a(f5);
+			Main.func_78785_a(scale);
 		}
 
 		/**
@@ -345,20 +345,20 @@ public class EntityTank extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// All six wheels get the same value so they turn together. The order of these
 			// assignments does not matter.
-			this.WheelL1.field_78795_f = f2;
-			this.WheelL2.field_78795_f = f2;
-			this.WheelL3.field_78795_f = f2;
-			this.WheelR3.field_78795_f = f2;
+			this.WheelL1.field_78795_f = ageInTicks;
+			this.WheelL2.field_78795_f = ageInTicks;
+			this.WheelL3.field_78795_f = ageInTicks;
+			this.WheelR3.field_78795_f = ageInTicks;
 			// Converts degrees to radians, so 90 becomes about 1.571. 180 / Math.PI is computed as
 			// a double before the cast.
-			this.Turret.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.Turret.field_78795_f = f4 / (float) (180 / Math.PI);
-			this.WheelR1.field_78795_f = f2;
-			this.WheelR2.field_78795_f = f2;
+			this.Turret.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.Turret.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.WheelR1.field_78795_f = ageInTicks;
+			this.WheelR2.field_78795_f = ageInTicks;
 		}
 	}
 }

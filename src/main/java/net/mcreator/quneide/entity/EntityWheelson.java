@@ -138,11 +138,11 @@ public class EntityWheelson extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Main is drawn here. Every other part reaches the screen through the
 			// func_78792_a chain starting from Main, so a new part left off that chain is never
 			// drawn.
-			Main.func_78785_a(f5);
+			Main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -152,19 +152,19 @@ public class EntityWheelson extends ElementsQuneide.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// wheels spin with the entity's age
-			this.Wheel5.field_78795_f = f2;
-			this.Wheel6.field_78795_f = f2;
-			this.Wheel3.field_78795_f = f2;
-			this.Wheel4.field_78795_f = f2;
-			this.Wheel1.field_78795_f = f2;
-			this.Wheel2.field_78795_f = f2;
-			// f3 and f4 arrive in degrees here, and dividing by 180/π turns them into radians; 90
+			this.Wheel5.field_78795_f = ageInTicks;
+			this.Wheel6.field_78795_f = ageInTicks;
+			this.Wheel3.field_78795_f = ageInTicks;
+			this.Wheel4.field_78795_f = ageInTicks;
+			this.Wheel1.field_78795_f = ageInTicks;
+			this.Wheel2.field_78795_f = ageInTicks;
+			// netHeadYaw and headPitch arrive in degrees here, and dividing by 180/π turns them into radians; 90
 			// becomes about 1.571.
-			this.Turret.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Turret.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Turret.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Turret.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}
