@@ -107,15 +107,15 @@ public class EntityNtitydrone extends ElementsQuneide.ModElement {
 					}
 
 			public SoundEvent func_184639_G() {
-							return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+							return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 						}
 		@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-							return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+							return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 						}
 
 public SoundEvent func_184615_bR() {
-							return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+							return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 						}
 
 	@Override

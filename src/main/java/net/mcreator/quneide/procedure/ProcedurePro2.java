@@ -4,6 +4,7 @@ import net.mcreator.quneide.ElementsQuneide;
 import net.mcreator.quneide.block.BlockAudioback;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -46,37 +47,37 @@ public class ProcedurePro2 extends ElementsQuneide.ModElement {
 			// The sound is placed at the block's integer corner, not its centre. For example, x =
 			// 10 plays at 10.0, not 10.5.
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
 					SoundCategory.NEUTRAL, 8, 1);
 		} else if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockAudioback.block
 				.func_176223_P().func_177230_c()) {
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
 					SoundCategory.NEUTRAL, 8, 1);
 		} else if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockAudioback.block
 				.func_176223_P().func_177230_c()) {
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
 					SoundCategory.NEUTRAL, 8, 1);
 		} else if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockAudioback.block
 				.func_176223_P().func_177230_c()) {
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
 					SoundCategory.NEUTRAL, 8, 1);
 		} else if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockAudioback.block.func_176223_P()
 				.func_177230_c()) {
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
 					SoundCategory.NEUTRAL, 8, 1);
 		} else if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockAudioback.block.func_176223_P()
 				.func_177230_c()) {
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
 					SoundCategory.NEUTRAL, 8, 1);
 		} else {
 			// With no adjacent BlockAudioback the sound still plays, only at volume 1.
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:demon")),
 					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}

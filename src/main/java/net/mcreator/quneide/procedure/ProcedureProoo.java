@@ -4,6 +4,7 @@ import net.mcreator.quneide.ElementsQuneide;
 import net.mcreator.quneide.block.BlockAudioback;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -46,21 +47,21 @@ public class ProcedureProoo extends ElementsQuneide.ModElement {
 		if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
 			// Coordinates are the block's corner, so y = 64 plays at 64.0 rather than the centre
 			// at 64.5.
-			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
 		} else if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
-			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
 		} else if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
-			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
 		} else if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
-			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
 		} else if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
-			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
 		} else if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockAudioback.block.func_176223_P().func_177230_c()) {
-			world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 8, 1);
 		} else {
 			// No BlockAudioback was found, so the same sound plays at volume 1 instead of 8.
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("quneide:karma_police")), SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }
